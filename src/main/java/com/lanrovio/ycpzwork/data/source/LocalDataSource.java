@@ -1,0 +1,72 @@
+package com.lanrovio.ycpzwork.data.source;
+
+/**
+ * Persisted per-user profile values and app flags. Each save method pairs with the getter of the
+ * same name, and that getter returns what the last save stored.
+ */
+public interface LocalDataSource {
+
+    void saveUserId(String id);
+
+    String getUserId();
+
+    void saveUsKey(String usKey);
+
+    String getUsKey();
+
+    void saveUserName(String name);
+
+    String getUserName();
+
+    void saveHeadPic(String url);
+
+    String getHeadPic();
+
+    void saveSex(String url);
+
+    String getSex();
+
+    void saveIDCard(String url);
+
+    String getIDCard();
+
+    void saveRealName(String url);
+
+    String getRealName();
+
+    void saveOrderStatus(int status);
+
+    int getOrderStatus();
+
+    void saveLabourType(int status);
+
+    int getLabourType();
+
+    void saveTeamManage(int status);
+
+    int getTeamManage();
+
+    void saveTeamId(String id);
+
+    String getTeamId();
+
+    void saveVersion(String version);
+
+    String getVersion();
+
+    void saveIsAgreeUseApp(boolean isAgree);
+
+    boolean isAgreeUseApp();
+
+    void saveIsAgreeUseApp2(boolean isAgree);
+
+    boolean isAgreeUseApp2();
+
+   public void saveFirstApp(boolean isFirst);
+
+    boolean getFirstApp();
+
+    void saveDeviceType(String deviceType);
+    String getDeviceType();
+
+}

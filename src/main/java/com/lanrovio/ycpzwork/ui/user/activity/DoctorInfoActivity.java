@@ -1,0 +1,57 @@
+package com.lanrovio.ycpzwork.ui.user.activity;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import com.lanrovio.ycpzwork.R;
+import com.lanrovio.ycpzwork.app.AppViewModelFactory;
+import com.lanrovio.ycpzwork.bean.DoctorBean;
+import com.lanrovio.ycpzwork.databinding.ActivityDoctorInfoBinding;
+import com.lanrovio.ycpzwork.ui.user.vm.DoctorInfoVM;
+import com.lanrovio.ycpzwork.utils.StringUtils;
+
+import me.goldze.mvvmhabit.base.BaseActivity;
+
+public class DoctorInfoActivity extends BaseActivity<ActivityDoctorInfoBinding, DoctorInfoVM> {
+    @Override
+    public DoctorInfoVM initViewModel() {
+        return ViewModelProviders.of(this, AppViewModelFactory.getInstance(getApplication())).get(DoctorInfoVM.class);
+    }
+
+    boolean isSelected = false;
+
+    @Override
+    public void initData() {
+        setSupportActionBar(binding.title.toolbar);
+        viewModel.initToolbar();
+        ((DoctorInfoVM) viewModel).data = (DoctorBean) getIntent().getSerializableExtra("data");
+        isSelected = getIntent().getBooleanExtra("isSelected", false);
+        if (isSelected) {
+            ((DoctorInfoVM) viewModel).priceLayoutVis.set(View.GONE);
+        }
+
+
+        if (StringUtils.isEmpty(((DoctorInfoVM) viewModel).data.getPhoto())) {
+            binding.ivPic.setImageResource(R.mipmap.icon_logo);
+        } else {
+            ((DoctorInfoVM) viewModel).picUrlObs.set("http://203.0.113.10" + ((DoctorInfoVM) viewModel).data.getPhoto());
+        }
+        viewModel.showData();
+
+        binding.tvNote.setText(Html.fromHtml(((DoctorInfoVM) viewModel).data.getTrait()));
+
+    }
+
+    @Override
+    public int initContentView(Bundle savedInstanceState) {
+        return R.layout.activity_doctor_info;
+    }
+
+    @Override
+    public int initVariableId() {
+        return 13;
+    }
+}
