@@ -26,6 +26,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.EditServiceValBean;
@@ -266,7 +267,7 @@ public class EditServiceFiveAT extends BaseActivity<ActivityEditServiceFiveBindi
                             }
 
                             @Override
-                            public void onSuccess(File file) {
+                            public void onSuccess(int index, File file) {
                                 // The compress callback may not run on the main thread, so the
                                 // view model is touched only on the UI thread.
                                 runOnUiThread(() -> {
@@ -283,7 +284,7 @@ public class EditServiceFiveAT extends BaseActivity<ActivityEditServiceFiveBindi
                             }
 
                             @Override
-                            public void onError(Throwable e) {
+                            public void onError(int index, Throwable e) {
                                 runOnUiThread(() -> {
                                     // On failure nothing is added to either list.
                                     ToastUtils.showShort("图片压缩失败,请重新上传");
@@ -310,7 +311,7 @@ public class EditServiceFiveAT extends BaseActivity<ActivityEditServiceFiveBindi
                 List<Rect> rectList = new ArrayList<>();
                 List<String> picList = new ArrayList<>();
                 for (int i = 0; i < viewModel.imgFPBeans.size(); i++) {
-                    picList.add("http://203.0.113.1//" + viewModel.imgFPBeans.get(i).getPath());
+                    picList.add(AppApplication.getServer() + "//" + viewModel.imgFPBeans.get(i).getPath());
                     // Every entry gets the bounds of the tapped view, so all images animate from
                     // that one rectangle.
                     Rect rect = JMatrixUtil.getDrawableBoundsInView(bean.getView());
@@ -329,7 +330,7 @@ public class EditServiceFiveAT extends BaseActivity<ActivityEditServiceFiveBindi
                 List<Rect> rectList = new ArrayList<>();
                 List<String> picList = new ArrayList<>();
                 for (int i = 0; i < viewModel.imgBeans.size(); i++) {
-                    picList.add("http://203.0.113.1//" + viewModel.imgBeans.get(i).getPath());
+                    picList.add(AppApplication.getServer() + "//" + viewModel.imgBeans.get(i).getPath());
                     Rect rect = JMatrixUtil.getDrawableBoundsInView(bean.getView());
                     rectList.add(rect);
                 }

@@ -28,6 +28,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.HospitalBean;
@@ -702,7 +703,7 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                             }
 
                             @Override
-                            public void onSuccess(File fileD) {
+                            public void onSuccess(int index, File fileD) {
                                 runOnUiThread(() -> {
                                     Map<String, RequestBody> params = new HashMap<>();
                                     // The part name holds a quote and "filename=" so that the
@@ -716,7 +717,7 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                             }
 
                             @Override
-                            public void onError(Throwable e) {
+                            public void onError(int index, Throwable e) {
                                 runOnUiThread(() -> ToastUtils.showShort("图片压缩失败,请重新上传"));
                             }
                         }).launch();
@@ -737,7 +738,7 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
             List<Rect> list = new ArrayList<>();
             List<String> data = new ArrayList<>();
             for (int i = 0; i < imgBeans.size(); i++) {
-                data.add("http://203.0.113.10//" + imgBeans.get(i).getPath());
+                data.add(AppApplication.getServer() + "//" + imgBeans.get(i).getPath());
                 /**构造出ArrayList<Rect>*/
                 Rect rect = JMatrixUtil.getDrawableBoundsInView(bean.getView());
                 list.add(rect);

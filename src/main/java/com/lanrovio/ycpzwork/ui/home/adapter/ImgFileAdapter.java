@@ -8,6 +8,7 @@ import android.widget.ImageView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
 import com.lanrovio.ycpzwork.event.PicFileOptionEvent;
@@ -55,7 +56,7 @@ public class ImgFileAdapter extends BaseQuickAdapter<ImgFileBean, BaseViewHolder
         if (item.getFile() != null) {
             Glide.with(context).load(item.getFile()).into(imageView);
         } else {
-            Glide.with(context).load("http://203.0.113.10" + item.getPath()).into(imageView);
+            Glide.with(context).load(AppApplication.getServer() + item.getPath()).into(imageView);
         }
         imageView.setOnClickListener(v -> {
             // Read at click time, because the row's position can change after binding.

@@ -86,7 +86,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                         finish();
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showShort(throwable.getMessage());
                     finish();
@@ -111,7 +111,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                             projectList.add(reservationProjectBeans.get(i).getHelpName());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                 }));
     }
@@ -139,7 +139,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort("未查询到此用户");
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showShort(throwable.getMessage());
                 }));
@@ -154,7 +154,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(disposable -> {
                 })
-                .subscribe((Consumer<BaseResponse<List<?>>>) response -> {
+                .subscribe(response -> {
                     // A non-empty result means this month's coupon is unused. The count check is
                     // then skipped and isCoupon is true.
                     if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult()) ) {
@@ -164,7 +164,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                         //本月优惠券已使用
                         getMedicalOwnByUserId();
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                 }));
     }
 
@@ -189,7 +189,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showShort(throwable.getMessage());
                 }));
@@ -211,7 +211,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                     }else{
                         ToastUtils.showShort(response.getMessage());
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showShort(throwable.getMessage());
                 }));

@@ -75,7 +75,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                             // handles "no orders" in one place.
                             uc.orderListEvent.setValue(null);
                         }
-                    }, (Consumer<ResponseThrowable>) throwable -> {
+                    }, throwable -> {
                         uc.orderListEvent.setValue(null);
                     }));
     }
@@ -96,9 +96,9 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                     } else {
                         ToastUtils.showShort(response.getMessage());
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 

@@ -83,7 +83,7 @@ public class NewServiceOneVM extends ToolbarViewModel<UserRepository> {
                         }
 
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                 }));
     }
@@ -111,7 +111,7 @@ public class NewServiceOneVM extends ToolbarViewModel<UserRepository> {
                     } else {
                         ToastUtils.showShort("未查询到此用户");
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showShort(throwable.getMessage());
                 }));
@@ -146,7 +146,7 @@ public class NewServiceOneVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showShort(throwable.getMessage());
                 }));
@@ -172,7 +172,7 @@ public class NewServiceOneVM extends ToolbarViewModel<UserRepository> {
                     }else{
                         ToastUtils.showShort(response.getMessage());
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showShort(throwable.getMessage());
                 }));

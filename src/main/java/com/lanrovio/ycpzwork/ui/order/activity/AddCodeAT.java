@@ -367,7 +367,7 @@ public class AddCodeAT extends BaseActivity<ActivityAddCodeBinding, AddCodeVM> {
                             }
 
                             @Override
-                            public void onSuccess(File file) {
+                            public void onSuccess(int index, File file) {
                                 // Compression callbacks may come off the main thread, so the
                                 // upload is started on the UI thread.
                                 runOnUiThread(() -> {
@@ -383,7 +383,7 @@ public class AddCodeAT extends BaseActivity<ActivityAddCodeBinding, AddCodeVM> {
                             }
 
                             @Override
-                            public void onError(Throwable e) {
+                            public void onError(int index, Throwable e) {
                                 runOnUiThread(() -> {
                                     ToastUtils.showShort("图片压缩失败,请重新上传");
                                 });
@@ -409,7 +409,7 @@ public class AddCodeAT extends BaseActivity<ActivityAddCodeBinding, AddCodeVM> {
             List<Rect> list = new ArrayList<>();
             List<String> imgs=new ArrayList<>();
             for(int i=0;i<viewModel.imgBeans.size();i++){
-                imgs.add("http://203.0.113.1//"+viewModel.imgBeans.get(i).getPath());
+                imgs.add(AppApplication.getServer() + "//"+viewModel.imgBeans.get(i).getPath());
                 // Every image gets the bounds of the tapped view, so the browser uses the same
                 // rect for all of them.
                 list.add(JMatrixUtil.getDrawableBoundsInView(bean.getView()));

@@ -13,6 +13,7 @@ import byc.imagewatcher.ImageWatcher;
 import byc.imagewatcher.ImageWatcherHelper;
 
 import com.google.gson.Gson;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.NoteListBean;
@@ -129,7 +130,7 @@ public class NoteAT extends BaseActivity<ActivityNoteBinding, NoteVM> {
             // pic is a comma-separated list of relative paths, each prefixed with the server base;
             // the event position must index noteListBeans.
             for (String s : noteListBeans.get(bean.getPosition()).getPic().split(",")) {
-                imgList.add(Uri.parse("http://203.0.113.10//" + s));
+                imgList.add(Uri.parse(AppApplication.getServer() + "//" + s));
             }
             iwHelper.show(bean.getView(), bean.getmVisiblePictureList(), imgList);
         }

@@ -14,6 +14,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -182,7 +183,7 @@ public class NoteAddAT extends BaseActivity<ActivityNoteAddBinding, NoteAddVM> {
             // One bounds rect is added per image, all taken from the tapped view, so both lists
             // stay the same length; position selects the starting image.
             for (int i = 0; i < viewModel.imgBeans.size(); i++) {
-                imgList.add("http://203.0.113.10//" + viewModel.imgBeans.get(i).getPath());
+                imgList.add(AppApplication.getServer() + "//" + viewModel.imgBeans.get(i).getPath());
                 mVisiblePictureList.add(JMatrixUtil.getDrawableBoundsInView(bean.getView()));
             }
             JBrowseImgActivity.start(this, (ArrayList<String>) imgList, bean.getPosition(), mVisiblePictureList);

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -348,7 +349,7 @@ public class PendingOrderInfoAT extends BaseActivity<ActivityPendingOrderInfoBin
         List<String> url = new ArrayList<>();
         for (int i = 0; i < imgBeans.size(); i++) {
             ImgFileBean fileBean = imgBeans.get(i);
-            url.add("http://203.0.113.10//" + fileBean.getPath());
+            url.add(AppApplication.getServer() + "//" + fileBean.getPath());
             // Every image is given the bounds of the view that was tapped, whichever position is
             // opened.
             Rect bounds = JMatrixUtil.getDrawableBoundsInView(bean.getView());

@@ -475,7 +475,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                 if (!StringUtils.isEmpty(signContent)) {
                     viewModel.signLayoutVis.set(android.view.View.VISIBLE);
                     viewModel.signContentObs.set(signContent);
-                    viewModel.signUrlObs.set("http://203.0.113.10" + signImage);
+                    viewModel.signUrlObs.set(AppApplication.getServer() + signImage);
                 }
 
             }
@@ -748,7 +748,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     }
 
                     @Override
-                    public void onSuccess(File file) {
+                    public void onSuccess(int index, File file) {
                         // The compress callbacks are posted to the UI thread before the view model
                         // or a toast is touched.
                         runOnUiThread(() -> {
@@ -762,7 +762,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     }
 
                     @Override
-                    public void onError(Throwable e) {
+                    public void onError(int index, Throwable e) {
                         runOnUiThread(() -> {
                             ToastUtils.showShort("图片压缩失败,请重新上传");
                         });
@@ -798,7 +798,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                 List<String> paths = new ArrayList<>();
 
                 for (int i = 0; i < viewModel.imgFPBeans.size(); i++) {
-                    paths.add("http://203.0.113.10//" + viewModel.imgFPBeans.get(i).getPath());
+                    paths.add(AppApplication.getServer() + "//" + viewModel.imgFPBeans.get(i).getPath());
                     Rect myImgRect = JMatrixUtil.getDrawableBoundsInView(bean.getView());
                     // Every entry gets the bounds of the tapped view.
                     rects.add(myImgRect);
@@ -814,7 +814,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                 List<String> paths = new ArrayList<>();
 
                 for (int i = 0; i < viewModel.imgBeans.size(); i++) {
-                    paths.add("http://203.0.113.10//" + viewModel.imgBeans.get(i).getPath());
+                    paths.add(AppApplication.getServer() + "//" + viewModel.imgBeans.get(i).getPath());
                     Rect myImgRect = JMatrixUtil.getDrawableBoundsInView(bean.getView());
                     rects.add(myImgRect);
                 }

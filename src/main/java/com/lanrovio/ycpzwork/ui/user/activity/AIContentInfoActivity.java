@@ -25,6 +25,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.AIContentBean;
@@ -131,11 +132,11 @@ public class AIContentInfoActivity extends BaseActivity<ActivityAiContentInfoBin
             viewModel.answerObs.set(viewModel.aiContentBean.getAnswerContent());
         } else if (viewModel.aiContentBean.getType() == 1) {
             viewModel.imageVis.set(0);
-            viewModel.imageUrlObs.set("http://203.0.113.1" + viewModel.aiContentBean.getAnswerContent());
+            viewModel.imageUrlObs.set(AppApplication.getServer() + viewModel.aiContentBean.getAnswerContent());
             viewModel.delImageVis.set(0);
         } else {
             viewModel.videoVis.set(0);
-            viewModel.videoUrlObs.set("http://203.0.113.1" + viewModel.aiContentBean.getImageUrl());
+            viewModel.videoUrlObs.set(AppApplication.getServer() + viewModel.aiContentBean.getImageUrl());
         }
 
         // For image items this is the server-relative image path that the image tap and delete
@@ -183,7 +184,7 @@ public class AIContentInfoActivity extends BaseActivity<ActivityAiContentInfoBin
                         startActivity(AIContentCameraActivity.class);
                     } else {
                         List<Uri> imgList = new ArrayList<>();
-                        imgList.add(Uri.parse("http://203.0.113.1" + viewModel.content));
+                        imgList.add(Uri.parse(AppApplication.getServer() + viewModel.content));
 
                         iwHelper.show(imgList, 0);
                     }
@@ -232,7 +233,7 @@ public class AIContentInfoActivity extends BaseActivity<ActivityAiContentInfoBin
     @Subscribe
     public void onEvent(UploadImageEvent event) {
         // content keeps the server-relative path; only the displayed URL gets the host prefix.
-        viewModel.imageUrlObs.set("http://203.0.113.1" + event.path);
+        viewModel.imageUrlObs.set(AppApplication.getServer() + event.path);
         viewModel.content = event.path;
         viewModel.delImageVis.set(View.VISIBLE);
     }

@@ -22,6 +22,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.TabEntity;
@@ -210,7 +211,7 @@ public class AIEditActivity extends BaseActivity<ActivityAiEditBinding, AIEditVM
     public void onEvent(UploadImageEvent event){
         // The server base is prepended only for display. contentPic keeps the bare path, which the
         // image tab checks to decide visibility.
-        viewModel.imageUrlObs.set("http://203.0.113.1" + event.path);
+        viewModel.imageUrlObs.set(AppApplication.getServer() + event.path);
         viewModel.contentPic = event.path;
         viewModel.imageVis.set(View.VISIBLE);
     }

@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -153,7 +154,7 @@ public class AddCodeInfoActivity extends BaseActivity<ActivityAddCodeInfoBinding
         List<Rect> imgRectList = new ArrayList<>();
         List<String> imgList = new ArrayList<>();
         for (int i = 0; i < imgBeans.size(); i++) {
-            imgList.add("http://203.0.113.1//" + imgBeans.get(i).getPath());
+            imgList.add(AppApplication.getServer() + "//" + imgBeans.get(i).getPath());
             imgRectList.add(JMatrixUtil.getDrawableBoundsInView(bean.getView()));
         }
         // The cast holds because imgList is created as an ArrayList.

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.RegisterResultBean;
@@ -33,7 +34,7 @@ import me.goldze.mvvmhabit.utils.ToastUtils;
 
 //合同
 public class ContractActivity extends BaseActivity<ActivityContractBinding, ContractVM> {
-    private static final String CONTRACT_HOST = "203.0.113.10";
+    private static final String CONTRACT_HOST = Uri.parse(AppApplication.getServer()).getHost();
 
     @Override
     public ContractVM initViewModel() {
@@ -48,7 +49,7 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding, Cont
         ((ContractVM) viewModel).bean = (RegisterResultBean) getIntent().getSerializableExtra("bean");
 
         initWeb();
-        binding.web.loadUrl("http://203.0.113.10/views/backstage_page/sample_contract.html?" +
+        binding.web.loadUrl(AppApplication.getServer() + "/views/backstage_page/sample_contract.html?" +
                 "name=" + ((ContractVM) viewModel).bean.getName() +
                 "&card=" + ((ContractVM) viewModel).bean.getIdCard() +
                 "&phone=" + ((ContractVM) viewModel).bean.getPhone() +

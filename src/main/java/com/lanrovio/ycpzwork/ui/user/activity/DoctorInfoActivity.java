@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.DoctorBean;
@@ -37,7 +38,7 @@ public class DoctorInfoActivity extends BaseActivity<ActivityDoctorInfoBinding, 
         if (StringUtils.isEmpty(((DoctorInfoVM) viewModel).data.getPhoto())) {
             binding.ivPic.setImageResource(R.mipmap.icon_logo);
         } else {
-            ((DoctorInfoVM) viewModel).picUrlObs.set("http://203.0.113.10" + ((DoctorInfoVM) viewModel).data.getPhoto());
+            ((DoctorInfoVM) viewModel).picUrlObs.set(AppApplication.getServer() + ((DoctorInfoVM) viewModel).data.getPhoto());
         }
         viewModel.showData();
 

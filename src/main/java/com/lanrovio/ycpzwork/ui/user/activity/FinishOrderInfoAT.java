@@ -17,6 +17,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -187,7 +188,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
                         viewModel.signContentObs.set(bean.getList().get(i).getParamsValue());
                     } else if (StringUtils.equals(bean.getList().get(i).getParamsName(), "签名图片")) {
                         // The stored value is a path, so the fixed host is put in front of it.
-                        viewModel.signUrlObs.set("http://203.0.113.10" + bean.getList().get(i).getParamsValue());
+                        viewModel.signUrlObs.set(AppApplication.getServer() + bean.getList().get(i).getParamsValue());
                     } else if (!StringUtils.equals(bean.getList().get(i).getParamsName(), "备注内容")) {
                         reservationData.add(bean.getList().get(i));
                     }
@@ -403,7 +404,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
                 List<String> imgUrls = new ArrayList<>();
                 for (int j = 0; j < imgBeans.size(); j++) {
                     // Each path is appended after the fixed host and a double slash.
-                    imgUrls.add("http://203.0.113.10//"+imgBeans.get(j).getPath());
+                    imgUrls.add(AppApplication.getServer() + "//"+imgBeans.get(j).getPath());
                     // Every entry gets the bounds of the tapped view, so all images share one
                     // start rectangle.
                     realRects.add(JMatrixUtil.getDrawableBoundsInView(bean.getView()));
@@ -418,7 +419,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
                 List<Rect> realRects = new ArrayList<>();
                 List<String> imgUrls = new ArrayList<>();
                 for (int j = 0; j < viewModel.imgFileBeanList.size(); j++) {
-                    imgUrls.add("http://203.0.113.10//"+viewModel.imgFileBeanList.get(j).getPath());
+                    imgUrls.add(AppApplication.getServer() + "//"+viewModel.imgFileBeanList.get(j).getPath());
                     realRects.add(JMatrixUtil.getDrawableBoundsInView(bean.getView()));
                 }
                 JBrowseImgActivity.start(this, (ArrayList<String>) imgUrls,bean.getPosition(), realRects);
@@ -431,7 +432,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
                 List<Rect> realRects = new ArrayList<>();
                 List<String> imgUrls = new ArrayList<>();
                 for (int j = 0; j < viewModel.imgFPBeans.size(); j++) {
-                    imgUrls.add("http://203.0.113.10//"+viewModel.imgFPBeans.get(j).getPath());
+                    imgUrls.add(AppApplication.getServer() + "//"+viewModel.imgFPBeans.get(j).getPath());
                     realRects.add(JMatrixUtil.getDrawableBoundsInView(bean.getView()));
                 }
                 JBrowseImgActivity.start(this, (ArrayList<String>) imgUrls,bean.getPosition(), realRects);

@@ -17,6 +17,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -275,14 +276,14 @@ public class RegisterThreeActivity extends BaseActivity<ActivityRegisterThreeBin
             if (bean.getBean().getCount() == 0) {
                 for (int i = 0; i < viewModel.imgECBeans.size(); i++) {
                     // Each stored path is appended to a fixed base URL to form the browse URL.
-                    stringList.add("http://203.0.113.10//" + viewModel.imgECBeans.get(i).getPath());
+                    stringList.add(AppApplication.getServer() + "//" + viewModel.imgECBeans.get(i).getPath());
                     // Every entry gets the bounds of the clicked view, so rectList always has the
                     // same length as stringList.
                     rectList.add(JMatrixUtil.getDrawableBoundsInView(bean.getView()));
                 }
             } else {
                 for (int i = 0; i < viewModel.imgOtherBeans.size(); i++) {
-                    stringList.add("http://203.0.113.10//" + viewModel.imgOtherBeans.get(i).getPath());
+                    stringList.add(AppApplication.getServer() + "//" + viewModel.imgOtherBeans.get(i).getPath());
                     rectList.add(JMatrixUtil.getDrawableBoundsInView(bean.getView()));
                 }
             }

@@ -10,6 +10,7 @@ import android.webkit.WebViewClient;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ReservationProjectBean;
@@ -57,7 +58,7 @@ public class ServiceInfoActivity extends BaseMainActivity<ActivityServiceInfoBin
         // The banner and the web body load only when medical details exist; otherwise both stay
         // empty.
         if (viewModel.projectBean.getMedicalDetails() != null) {
-            Glide.with(this).load("http://203.0.113.10" + viewModel.projectBean.getDetailLogo()).into(binding.ivBg);
+            Glide.with(this).load(AppApplication.getServer() + viewModel.projectBean.getDetailLogo()).into(binding.ivBg);
             WebSettings settings = binding.web.getSettings();
             settings.setJavaScriptEnabled(true);
             binding.web.loadDataWithBaseURL(null, viewModel.projectBean.getMedicalDetails(), "text/html", "utf-8", null);

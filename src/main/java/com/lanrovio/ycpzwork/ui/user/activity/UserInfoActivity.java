@@ -16,6 +16,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -210,14 +211,14 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
                 for (int i = 0; i < viewModel.imgECBeans.size(); i++) {
                     // Every image of the grid is passed, each path prefixed with the server base,
                     // so the viewer can swipe between them starting at getPosition.
-                    strings.add("http://203.0.113.10//" + viewModel.imgECBeans.get(i).getPath());
+                    strings.add(AppApplication.getServer() + "//" + viewModel.imgECBeans.get(i).getPath());
                     // Every entry's bounds are computed from the same tapped view.
                     Rect rect = JMatrixUtil.getDrawableBoundsInView(bean.getView());
                     drawableBounds.add(rect);
                 }
             } else {
                 for (int i = 0; i < viewModel.imgOtherBeans.size(); i++) {
-                    strings.add("http://203.0.113.10//" + viewModel.imgOtherBeans.get(i).getPath());
+                    strings.add(AppApplication.getServer() + "//" + viewModel.imgOtherBeans.get(i).getPath());
                     Rect rect = JMatrixUtil.getDrawableBoundsInView(bean.getView());
                     drawableBounds.add(rect);
                 }

@@ -161,7 +161,7 @@ public class VerifiedDoctorJobInfoActivity extends BaseActivity<ActivityVerified
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         OptionsAdapter adapter = new OptionsAdapter(content);
         recyclerView.setAdapter(adapter);
-        adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        adapter.setOnItemClickListener(new com.chad.library.adapter.base.listener.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The position is used for both content and consultationOffices. This holds only

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.VerifiedData;
@@ -75,7 +76,7 @@ public class VerifiedJobDataActivity extends BaseActivity<ActivityVerifiedJobDat
         viewModel.idNumObs.set(viewModel.data.getCertificateNumber());
         // Only the first comma-separated path is shown, e.g. "a.jpg,b.jpg" displays a.jpg.
         String[] uris = viewModel.data.getVocationalCertificatePicPath().split(",");
-        viewModel.idUrlObs.set("http://203.0.113.58"+uris[0]);
+        viewModel.idUrlObs.set(AppApplication.getServer()+uris[0]);
         listPopupWindow = new ListPopupWindow(this);
 
         listPopupWindowOffice = new ListPopupWindow(this);

@@ -13,6 +13,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.VerifiedData;
@@ -68,8 +69,8 @@ public class VerifiedRealDataActivity extends BaseActivity<ActivityVerifiedRealD
         viewModel.bankNumObs.set(viewModel.data.getBankNum());
         viewModel.idCardNumObs.set(viewModel.data.getIdNum());
         // Stored picture paths are appended to a fixed host to form display URLs.
-        viewModel.idCardUrlObs.set("http://203.0.113.58"+viewModel.data.getIdPicPath());
-        viewModel.idCardObvUrlObs.set("http://203.0.113.58"+viewModel.data.getIdBackPicPath());
+        viewModel.idCardUrlObs.set(AppApplication.getServer()+viewModel.data.getIdPicPath());
+        viewModel.idCardObvUrlObs.set(AppApplication.getServer()+viewModel.data.getIdBackPicPath());
 
     }
 
@@ -88,7 +89,7 @@ public class VerifiedRealDataActivity extends BaseActivity<ActivityVerifiedRealD
         viewModel.uc.uploadPicEvent.observe(this, s -> {
             // The display gets the host prefix, while the record keeps the bare path returned by
             // the upload.
-            viewModel.doctorPhotoObs.set("http://203.0.113.58"+s);
+            viewModel.doctorPhotoObs.set(AppApplication.getServer()+s);
             viewModel.data.setHeadPic(s);
         });
     }

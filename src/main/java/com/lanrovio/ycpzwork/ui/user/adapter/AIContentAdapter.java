@@ -10,6 +10,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.bean.AIContentBean;
 
@@ -48,7 +49,7 @@ public class AIContentAdapter extends BaseQuickAdapter<AIContentBean, BaseViewHo
             // getAnswerContent must be a path. It is appended directly to the fixed host with no
             // separator added.
             Glide.with(context)
-                    .load("http://203.0.113.10"+serviceBean.getAnswerContent())//url链接地址
+                    .load(AppApplication.getServer()+serviceBean.getAnswerContent())//url链接地址
                     .into(ivPic);
         }else{
             tvContent.setVisibility(View.GONE);
@@ -56,7 +57,7 @@ public class AIContentAdapter extends BaseQuickAdapter<AIContentBean, BaseViewHo
             rlVideo.setVisibility(View.VISIBLE);
             // Only a still image is loaded into ivVideo. Nothing here plays the video.
             Glide.with(context)
-                    .load("http://203.0.113.10"+serviceBean.getImageUrl())//url链接地址
+                    .load(AppApplication.getServer()+serviceBean.getImageUrl())//url链接地址
                     .into(ivVideo);
         }
     }

@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.bean.GoodsBean;
 import com.lanrovio.ycpzwork.utils.StringUtils;
@@ -32,7 +33,7 @@ public class GoodsAdapter extends BaseQuickAdapter<GoodsBean, BaseViewHolder> im
         // "/a.jpg,/b.jpg" loads "/a.jpg" after the fixed base address.
         if (!StringUtils.isEmpty(bean.getPicList())) {
             String[] array = bean.getPicList().split(",");
-            Glide.with(context).load("http://203.0.113.1" + array[0]).into(iv_pic);
+            Glide.with(context).load(AppApplication.getServer() + array[0]).into(iv_pic);
         }
         holder.setText(R.id.tv_name, bean.getTitle());
         holder.setText(R.id.tv_content, bean.getSpecs());

@@ -7,6 +7,7 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.bean.NewsBean;
 
@@ -29,7 +30,7 @@ public class NewsAdapter extends BaseQuickAdapter<NewsBean, BaseViewHolder> impl
         ImageView iv_pic = holder.getView(R.id.iv_pic);
         // imageUrl is a server path that is appended to the fixed base address. Glide loads it
         // again on every bind, using the adapter's context.
-        Glide.with(context).load("http://203.0.113.1" + bean.getImageUrl()).into(iv_pic);
+        Glide.with(context).load(AppApplication.getServer() + bean.getImageUrl()).into(iv_pic);
         holder.setText(R.id.tv_name, bean.getTitle());
         holder.setText(R.id.tv_content, bean.getSubtitle());
     }

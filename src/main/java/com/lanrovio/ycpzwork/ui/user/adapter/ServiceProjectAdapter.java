@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.bean.ReservationProjectBean;
 
@@ -32,7 +33,7 @@ public class ServiceProjectAdapter extends BaseQuickAdapter<ReservationProjectBe
         TextView oldPrice = baseViewHolder.getView(R.id.tv_old_price);
         // The logo value is appended directly after the fixed host, so it must start with the path
         // part of the address.
-        Glide.with(context).load("http://203.0.113.1"+reservationProjectBean.getMainLogo()).into(imageView);
+        Glide.with(context).load(AppApplication.getServer()+reservationProjectBean.getMainLogo()).into(imageView);
         baseViewHolder.setText(R.id.tv_service_title, reservationProjectBean.getHelpName());
         baseViewHolder.setText(R.id.tv_service_price, "￥"+reservationProjectBean.getPrice());
         oldPrice.setText(""+reservationProjectBean.getPrice());

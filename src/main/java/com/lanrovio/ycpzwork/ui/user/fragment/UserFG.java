@@ -14,6 +14,7 @@ import com.liulishuo.filedownloader.BaseDownloadTask;
 import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.CalendarBean;
@@ -217,7 +218,7 @@ public class UserFG extends BaseMainFragment<FragmentUserBinding, UserVM> {
                 String filePath = FileDownloadUtils.getDefaultSaveRootPath() + File.separator + TimeUtils.getNowTimeMills() + ".pdf";
                 // The dialog closes only in completed or error. The other callbacks leave it open.
                 showDialog("");
-                FileDownloader.getImpl().create("http://203.0.113.1//" + s)
+                FileDownloader.getImpl().create(AppApplication.getServer() + "//" + s)
                         .setPath(filePath)
                         .setListener(new FileDownloadListener() {
                             @Override

@@ -141,7 +141,7 @@ public class LoginVM extends BaseViewModel<UserRepository> {
                         }
                     }, throwable -> {
                         dismissDialog();
-                        ToastUtils.showShort(throwable.message);
+                        ToastUtils.showShort(throwable.getMessage());
                     }));
         }
     });
@@ -211,7 +211,7 @@ public class LoginVM extends BaseViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
-                    ToastUtils.showShort(throwable.message);
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 

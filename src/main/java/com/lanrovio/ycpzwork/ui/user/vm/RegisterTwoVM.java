@@ -17,7 +17,7 @@ import com.lanrovio.ycpzwork.ui.user.activity.RegisterThreeActivity;
 import java.util.List;
 import java.util.Map;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
@@ -145,7 +145,7 @@ public class RegisterTwoVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> showDialog())
                 .subscribe(new Consumer<BaseResponse<String>>() {
                     @Override
-                    public void accept(BaseResponse<String> response) throws Throwable {
+                    public void accept(BaseResponse<String> response) throws Exception {
                         dismissDialog();
                         if (response.isOk()) {
                             uc.uploadPicEvent.setValue(response.getResult());
@@ -153,7 +153,7 @@ public class RegisterTwoVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                 }));
     }
@@ -166,12 +166,12 @@ public class RegisterTwoVM extends ToolbarViewModel<UserRepository> {
                 })
                 .subscribe(new Consumer<BaseResponse<List<CityBean>>>() {
                     @Override
-                    public void accept(BaseResponse<List<CityBean>> response) throws Throwable {
+                    public void accept(BaseResponse<List<CityBean>> response) throws Exception {
                         if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                             uc.selectAddressEvent.setValue(response.getResult());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                 }));
     }
 }

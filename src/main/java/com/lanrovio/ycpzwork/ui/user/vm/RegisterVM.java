@@ -17,7 +17,7 @@ import com.lanrovio.ycpzwork.ui.user.activity.TrainingCourseActivity;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
@@ -102,7 +102,7 @@ public class RegisterVM extends BaseViewModel<UserRepository> {
                 })
                 .subscribe(new Consumer<BaseResponse<List<RegisterResultBean>>>() {
                     @Override
-                    public void accept(BaseResponse<List<RegisterResultBean>> response) throws Throwable {
+                    public void accept(BaseResponse<List<RegisterResultBean>> response) throws Exception {
                         if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                             bean = response.getResult().get(0);
 
@@ -138,7 +138,7 @@ public class RegisterVM extends BaseViewModel<UserRepository> {
                             finish();
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                 }));
     }
 
@@ -155,7 +155,7 @@ public class RegisterVM extends BaseViewModel<UserRepository> {
                 })
                 .subscribe(new Consumer<BaseResponse<String>>() {
                     @Override
-                    public void accept(BaseResponse<String> response) throws Throwable {
+                    public void accept(BaseResponse<String> response) throws Exception {
                         if (response.isOk()) {
                             countDownTimer.start();
                             code = response.getResult();
@@ -164,7 +164,7 @@ public class RegisterVM extends BaseViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                 }));
     }
 }

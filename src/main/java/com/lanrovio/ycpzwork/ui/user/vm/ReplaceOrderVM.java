@@ -11,7 +11,7 @@ import com.lanrovio.ycpzwork.ui.ToolbarViewModel;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
@@ -49,14 +49,14 @@ public class ReplaceOrderVM extends ToolbarViewModel<UserRepository> {
                 })
                 .subscribe(new Consumer<BaseResponse<List<ReservationOrderBean>>>() {
                     @Override
-                    public void accept(BaseResponse<List<ReservationOrderBean>> response) throws Throwable {
+                    public void accept(BaseResponse<List<ReservationOrderBean>> response) throws Exception {
                         if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                             uc.orderListEvent.setValue(response.getResult());
                         } else {
                             uc.orderListEvent.setValue(null);
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     uc.orderListEvent.setValue(null);
                 }));
     }
@@ -66,9 +66,9 @@ public class ReplaceOrderVM extends ToolbarViewModel<UserRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
-                .subscribe(new Consumer<BaseResponse<String>>() {
+                .subscribe(new Consumer<BaseResponse>() {
                     @Override
-                    public void accept(BaseResponse<String> response) throws Throwable {
+                    public void accept(BaseResponse response) throws Exception {
                         dismissDialog();
                         if (response.isOk()) {
                             ToastUtils.showShort("拨打成功，请稍后");
@@ -76,7 +76,7 @@ public class ReplaceOrderVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showShort(throwable.getMessage());
                 }));
@@ -90,12 +90,12 @@ public class ReplaceOrderVM extends ToolbarViewModel<UserRepository> {
                 })
                 .subscribe(new Consumer<BaseResponse<List<AssistUserBean>>>() {
                     @Override
-                    public void accept(BaseResponse<List<AssistUserBean>> response) throws Throwable {
+                    public void accept(BaseResponse<List<AssistUserBean>> response) throws Exception {
                         if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                             uc.assistUserSignEvent.setValue(response.getResult());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                 }));
     }
 
@@ -104,9 +104,9 @@ public class ReplaceOrderVM extends ToolbarViewModel<UserRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
-                .subscribe(new Consumer<BaseResponse<String>>() {
+                .subscribe(new Consumer<BaseResponse>() {
                     @Override
-                    public void accept(BaseResponse<String> response) throws Throwable {
+                    public void accept(BaseResponse response) throws Exception {
                         dismissDialog();
                         if (response.isOk()) {
                             ToastUtils.showLong("更换成功");
@@ -115,7 +115,7 @@ public class ReplaceOrderVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showLong(response.getMessage());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showLong(throwable.getMessage());
                 }));

@@ -10,7 +10,7 @@ import com.lanrovio.ycpzwork.ui.ToolbarViewModel;
 
 import java.util.List;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
@@ -46,14 +46,14 @@ public class RestartOrderVM extends ToolbarViewModel<UserRepository> {
                 })
                 .subscribe(new Consumer<BaseResponse<List<ReservationOrderBean>>>() {
                     @Override
-                    public void accept(BaseResponse<List<ReservationOrderBean>> response) throws Throwable {
+                    public void accept(BaseResponse<List<ReservationOrderBean>> response) throws Exception {
                         if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                             uc.orderListEvent.setValue(response.getResult());
                         } else {
                             uc.orderListEvent.setValue(null);
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     uc.orderListEvent.setValue(null);
                 }));
     }
@@ -63,9 +63,9 @@ public class RestartOrderVM extends ToolbarViewModel<UserRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
-                .subscribe(new Consumer<BaseResponse<String>>() {
+                .subscribe(new Consumer<BaseResponse>() {
                     @Override
-                    public void accept(BaseResponse<String> response) throws Throwable {
+                    public void accept(BaseResponse response) throws Exception {
                         dismissDialog();
                         if (response.isOk()) {
                             ToastUtils.showShort("拨打成功，请稍后");
@@ -73,7 +73,7 @@ public class RestartOrderVM extends ToolbarViewModel<UserRepository> {
                             ToastUtils.showShort(response.getMessage());
                         }
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                     ToastUtils.showShort(throwable.getMessage());
                 }));

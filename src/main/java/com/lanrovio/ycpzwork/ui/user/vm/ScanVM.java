@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 
 import com.lanrovio.ycpzwork.data.UserRepository;
 
-import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
@@ -52,9 +52,9 @@ public class ScanVM extends BaseViewModel<UserRepository> {
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
-                .subscribe(new Consumer<BaseResponse<String>>() {
+                .subscribe(new Consumer<BaseResponse>() {
                     @Override
-                    public void accept(BaseResponse<String> response) throws Throwable {
+                    public void accept(BaseResponse response) throws Exception {
                         dismissDialog();
                         if (response.isOk()) {
                             ToastUtils.showLong("加入团队成功");
@@ -63,7 +63,7 @@ public class ScanVM extends BaseViewModel<UserRepository> {
                         }
                         finish();
                     }
-                }, (Consumer<ResponseThrowable>) throwable -> {
+                }, throwable -> {
                     dismissDialog();
                 }));
     }

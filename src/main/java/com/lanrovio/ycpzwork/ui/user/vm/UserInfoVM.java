@@ -5,6 +5,7 @@ import android.app.Application;
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
 import com.lanrovio.ycpzwork.bean.UserBean;
 import com.lanrovio.ycpzwork.data.UserRepository;
@@ -72,7 +73,7 @@ public class UserInfoVM extends ToolbarViewModel<UserRepository> {
                     // the server message and closes the screen, because nothing could be shown.
                     if (response.isOk()&& CollectionUtils.isNotEmpty(response.getResult())){
                         //网络图片
-                        urlObs.set("http://203.0.113.1"+response.getResult().get(0).getPhoto());
+                        urlObs.set(AppApplication.getServer()+response.getResult().get(0).getPhoto());
                         phoneObs.set(response.getResult().get(0).getPhone());
                         nameObs.set(response.getResult().get(0).getName());
                         // Only "1" displays as 男. Any other string displays as 女.

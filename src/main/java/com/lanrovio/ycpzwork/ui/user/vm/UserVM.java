@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
+import com.lanrovio.ycpzwork.AppApplication;
 import com.lanrovio.ycpzwork.bean.TeamBean;
 import com.lanrovio.ycpzwork.data.UserRepository;
 import com.lanrovio.ycpzwork.ui.user.activity.AddCodeListActivity;
@@ -337,7 +338,7 @@ public class UserVM extends BaseViewModel<UserRepository> {
                         if (!StringUtils.isEmpty(response.getResult().get(0).getPhoto())) {
                             // The returned photo is a path, so the fixed server host is put in
                             // front of it. An empty path leaves the previous avatar URL unchanged.
-                            userUrlObs.set("http://203.0.113.10" + response.getResult().get(0).getPhoto());
+                            userUrlObs.set(AppApplication.getServer() + response.getResult().get(0).getPhoto());
                         }
                         userNameObs.set(response.getResult().get(0).getName());
                         // An empty employee class keeps the default tag.

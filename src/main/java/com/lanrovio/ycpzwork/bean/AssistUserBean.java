@@ -1,0 +1,25 @@
+package com.lanrovio.ycpzwork.bean;
+
+/**
+ * A companion an order can be handed over to.
+ */
+public class AssistUserBean {
+    private String id;
+    private String name;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanrovio.ycpzwork.bean;
+
+/**
+ * One address level (province or city) of the address picker.
+ */
+public class CityBean {
+    private int addressId;
+    private String addressName;
+
+    public int getAddressId() {
+        return addressId;
+    }
+
+    public void setAddressId(int addressId) {
+        this.addressId = addressId;
+    }
+
+    public String getAddressName() {
+        return addressName;
+    }
+
+    public void setAddressName(String addressName) {
+        this.addressName = addressName;
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanrovio.ycpzwork.bean;
+
+/**
+ * A platform department a doctor can be filed under.
+ */
+public class ConsultationOfficeBean {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,3 @@
+package com.lanrovio.ycpzwork.bean;
+public class CouponBean implements java.io.Serializable {
+}

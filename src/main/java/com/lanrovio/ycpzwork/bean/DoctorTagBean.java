@@ -1,0 +1,34 @@
+package com.lanrovio.ycpzwork.bean;
+
+/**
+ * A disease tag: as found by search (name) and as attached to a doctor (diseaseName).
+ */
+public class DoctorTagBean {
+    private int id;
+    private String name;
+    private String diseaseName;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDiseaseName() {
+        return diseaseName;
+    }
+
+    public void setDiseaseName(String diseaseName) {
+        this.diseaseName = diseaseName;
+    }
+}

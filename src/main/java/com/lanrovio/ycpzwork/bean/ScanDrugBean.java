@@ -1,0 +1,16 @@
+package com.lanrovio.ycpzwork.bean;
+
+/**
+ * A drug found by its bar code.
+ */
+public class ScanDrugBean {
+    private String goodsname;
+
+    public String getGoodsname() {
+        return goodsname;
+    }
+
+    public void setGoodsname(String goodsname) {
+        this.goodsname = goodsname;
+    }
+}

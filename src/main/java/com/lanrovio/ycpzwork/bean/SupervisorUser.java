@@ -1,0 +1,42 @@
+package com.lanrovio.ycpzwork.bean;
+
+import java.util.List;
+
+/**
+ * A user with the health managers who look after him.
+ */
+public class SupervisorUser {
+    private List<Supervisor> supervisorList;
+
+    public List<Supervisor> getSupervisorList() {
+        return supervisorList;
+    }
+
+    public void setSupervisorList(List<Supervisor> supervisorList) {
+        this.supervisorList = supervisorList;
+    }
+
+    /**
+     * A health manager.
+     */
+    public static class Supervisor {
+        private String supervisorId;
+        private String name;
+
+        public String getSupervisorId() {
+            return supervisorId;
+        }
+
+        public void setSupervisorId(String supervisorId) {
+            this.supervisorId = supervisorId;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+    }
+}
