@@ -211,7 +211,7 @@ public class Phone {
         }
     }
 
-    /** The first visible view, top window first, whose id name or text is the given one. */
+    /** The first visible view, top window first, whose id name, text or (when empty) hint is the given one. */
     public View find(String idOrText) {
         for (View w : visibleWindows()) {
             View v = find(w, idOrText, true);
@@ -223,7 +223,10 @@ public class Phone {
 
     private static View find(View v, String key, boolean byId) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (byId ? key.equals(idName(v)) : v instanceof TextView && key.equals(((TextView) v).getText().toString())) return v;
+        if (byId ? key.equals(idName(v)) : v instanceof TextView && (key.equals(((TextView) v).getText().toString())
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))) {
+            return v;
+        }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
             for (int i = 0; i < g.getChildCount(); i++) {

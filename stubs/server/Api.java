@@ -47,6 +47,10 @@ final class Api {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Random random = new Random();
 
+    String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
     Api(Store db, Path uploads) {
         this.db = db;
         this.uploads = uploads;
@@ -570,7 +574,9 @@ final class Api {
 
     private Answer insertTeam(Request r) {
         String uid = r.get("userId");
-        assistant(uid);
+        if (!str(assistant(uid), "userGroup").isEmpty()) {
+            return fail("您已加入团队，不能再申请");
+        }
         for (JsonObject t : db.where("teams", t -> uid.equals(str(t, "userId")))) {
             if (lng(t, "state") == 0) {
                 return fail("团队申请正在审核中");
@@ -1121,7 +1127,7 @@ final class Api {
     private JsonObject newDoctor(String helpUserId) {
         String no = "D" + db.nextId("doctors", "id");
         return db.insert("doctors", obj("id", db.nextId("doctors", "id"), "doctorNo", no, "helpUserId", helpUserId,
-                "sex", 1, "score", "", "treatment", "", "duration", 0, "doctorHelpList", new JsonArray(),
+                "sex", 1, "score", "", "treatment", "", "duration", "", "doctorHelpList", new JsonArray(),
                 "doctorSlaveList", new JsonArray(), "createDate", now()));
     }
 
@@ -1154,7 +1160,7 @@ final class Api {
         d.addProperty("phone", "");
         copy(d, r, "name", "hospitalId", "hospitalName", "officeId", "officeName", "consultationOfficeId", "consultationOfficeName", "trait");
         setPrices(d, r.get("titleList"));
-        d.addProperty("duration", r.num("duration", 0));
+        d.addProperty("duration", r.get("duration"));
         setContacts(d, r);
         return ok(str(d, "doctorNo"));
     }
@@ -1178,7 +1184,7 @@ final class Api {
     private Answer regInfo4DoctorAssist(Request r) {
         JsonObject d = doctor(r.get("doctorNo"));
         copy(d, r, "trait");
-        d.addProperty("duration", r.num("duration", 0));
+        d.addProperty("duration", r.get("duration"));
         setPrices(d, r.get("titleList"));
         return done();
     }
@@ -1202,7 +1208,7 @@ final class Api {
                 } catch (NumberFormatException e) {
                     throw new Failure(p[0] + "价格不正确");
                 }
-                prices.add(obj("name", p[0].trim(), "price", price));
+                prices.add(obj("name", p[0].trim(), "price", p[1].trim()));
                 if (price > 0) {
                     offered.add(p[0].trim());
                 }

@@ -16,9 +16,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
+import java.util.Comparator;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Stream;
 
 public final class StandInServer {
     private static final String CONTRACT_PAGE = "/views/backstage_page/sample_contract.html";
@@ -27,10 +29,12 @@ public final class StandInServer {
 
     private final HttpServer http;
     private final Api api;
+    private final Path uploads;
 
-    private StandInServer(HttpServer http, Api api) {
+    private StandInServer(HttpServer http, Api api, Path uploads) {
         this.http = http;
         this.api = api;
+        this.uploads = uploads;
     }
 
     public static StandInServer start(int port, File dataFile) {
@@ -44,7 +48,7 @@ public final class StandInServer {
             }
             Api api = new Api(store, uploads);
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-            StandInServer server = new StandInServer(http, api);
+            StandInServer server = new StandInServer(http, api, uploads);
             http.createContext("/", server::handle);
             http.start();
             return server;
@@ -57,8 +61,17 @@ public final class StandInServer {
         return http.getAddress().getPort();
     }
 
+    /** The last SMS code sent to the phone, as its owner would read it on the console. */
+    public String smsCode(String phone) {
+        return api.smsCode(phone);
+    }
+
     public void stop() {
         http.stop(0);
+        try (Stream<Path> files = Files.walk(uploads)) {
+            files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+        } catch (IOException ignored) {
+        }
     }
 
     public static void main(String[] args) {
@@ -68,13 +81,17 @@ public final class StandInServer {
         }
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 8080;
         StandInServer server = start(port, new File(args[0]));
+        Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
         System.out.println("server stand-in on port " + server.port());
     }
 
     private void handle(HttpExchange ex) throws IOException {
         try {
-            String path = ex.getRequestURI().getRawPath().replaceAll("/{2,}", "/");
-            Map<String, String> query = Api.Request.parseForm(ex.getRequestURI().getRawQuery());
+            // The raw target: a leading "//" must not be read as a host name.
+            String target = ex.getRequestURI().toString();
+            int q = target.indexOf('?');
+            String path = (q < 0 ? target : target.substring(0, q)).replaceAll("/{2,}", "/");
+            Map<String, String> query = Api.Request.parseForm(q < 0 ? null : target.substring(q + 1));
             if ("GET".equals(ex.getRequestMethod())) {
                 if (CONTRACT_PAGE.equals(path)) {
                     send(ex, 200, "text/html; charset=UTF-8", contractPage(query).getBytes(StandardCharsets.UTF_8));

@@ -7,17 +7,20 @@ import android.content.SharedPreferences;
 public final class SPUtils {
     private static volatile SPUtils instance;
 
-    private final SharedPreferences sp;
+    private SPUtils() {
+    }
 
-    private SPUtils(Context context) {
-        sp = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    // Looked up on each use, from the context the application gave Utils.
+    private static SharedPreferences sp() {
+        Context context = Utils.getContext();
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public static SPUtils getInstance() {
         if (instance == null) {
             synchronized (SPUtils.class) {
                 if (instance == null) {
-                    instance = new SPUtils(Utils.getContext());
+                    instance = new SPUtils();
                 }
             }
         }
@@ -25,15 +28,15 @@ public final class SPUtils {
     }
 
     public void put(String key, String value) {
-        sp.edit().putString(key, value).apply();
+        sp().edit().putString(key, value).apply();
     }
 
     public void put(String key, int value) {
-        sp.edit().putInt(key, value).apply();
+        sp().edit().putInt(key, value).apply();
     }
 
     public void put(String key, boolean value) {
-        sp.edit().putBoolean(key, value).apply();
+        sp().edit().putBoolean(key, value).apply();
     }
 
     // "" when the key is absent.
@@ -42,14 +45,14 @@ public final class SPUtils {
     }
 
     public String getString(String key, String defaultValue) {
-        return sp.getString(key, defaultValue);
+        return sp().getString(key, defaultValue);
     }
 
     public int getInt(String key, int defaultValue) {
-        return sp.getInt(key, defaultValue);
+        return sp().getInt(key, defaultValue);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
-        return sp.getBoolean(key, defaultValue);
+        return sp().getBoolean(key, defaultValue);
     }
 }
