@@ -21,8 +21,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
-import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.huawei.hms.hmsscankit.RemoteView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,6 +52,16 @@ public class Phone {
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
         launch(main, -1);
         return settle();
+    }
+
+    /** Closes every activity of the task, as when the process ends. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.remove(i);
+            c.get().finish();
+            c.pause().stop().destroy();
+        }
+        requestCodes.clear();
     }
 
     public Activity activity() {
@@ -184,13 +196,15 @@ public class Phone {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
-        if (id != null || (text != null && text.length() > 0)) {
+        CharSequence hint = v instanceof TextView && (text == null || text.length() == 0) ? ((TextView) v).getHint() : null;
+        CharSequence desc = v.getContentDescription();
+        boolean named = id != null && (v.isClickable() || v instanceof TextView || v instanceof ImageView);
+        if (named || (text != null && text.length() > 0) || hint != null || desc != null && v.isClickable()) {
             sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
             if (id != null) sb.append(" #").append(id);
             if (text != null && text.length() > 0) sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
-            if (v instanceof EditText && ((EditText) v).getHint() != null && (text == null || text.length() == 0)) {
-                sb.append(" hint=\"").append(((EditText) v).getHint()).append('"');
-            }
+            if (hint != null) sb.append(" hint=\"").append(hint).append('"');
+            if (desc != null) sb.append(" desc=\"").append(desc).append('"');
             if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
             if (!v.isEnabled()) sb.append(" (disabled)");
             sb.append('\n');
@@ -211,7 +225,7 @@ public class Phone {
         }
     }
 
-    /** The first visible view, top window first, whose id name, text or (when empty) hint is the given one. */
+    /** The first visible view, top window first, whose id name, text, (when empty) hint or description is the given one. */
     public View find(String idOrText) {
         for (View w : visibleWindows()) {
             View v = find(w, idOrText, true);
@@ -224,7 +238,8 @@ public class Phone {
     private static View find(View v, String key, boolean byId) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (byId ? key.equals(idName(v)) : v instanceof TextView && (key.equals(((TextView) v).getText().toString())
-                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))) {
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))
+                || !byId && v.getContentDescription() != null && key.equals(v.getContentDescription().toString())) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -269,6 +284,29 @@ public class Phone {
         top.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
         top.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
         return settle();
+    }
+
+    /** Shows a code to the camera of the scan view on the screen (the scan kit's RemoteView), then settles. */
+    public Phone scan(String text) {
+        for (View w : visibleWindows()) {
+            RemoteView camera = findCamera(w);
+            if (camera != null) {
+                camera.deliverScan(text);
+                return settle();
+            }
+        }
+        throw new IllegalStateException("no camera view on the screen");
+    }
+
+    private static RemoteView findCamera(View v) {
+        if (v instanceof RemoteView) return (RemoteView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RemoteView found = findCamera(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public String toast() {

@@ -47,6 +47,10 @@ final class Api {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Random random = new Random();
 
+    List<JsonObject> table(String name) {
+        return db.table(name);
+    }
+
     String smsCode(String phone) {
         return smsCodes.get(phone);
     }

@@ -61,6 +61,11 @@ public final class StandInServer {
         return http.getAddress().getPort();
     }
 
+    /** The rows of a table as they stand now. */
+    public java.util.List<JsonObject> table(String name) {
+        return api.table(name);
+    }
+
     /** The last SMS code sent to the phone, as its owner would read it on the console. */
     public String smsCode(String phone) {
         return api.smsCode(phone);

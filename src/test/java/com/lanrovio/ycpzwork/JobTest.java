@@ -56,6 +56,7 @@ public abstract class JobTest {
 
     @After
     public void stopServer() {
+        if (phone != null) phone.close();
         server.stop();
     }
 
