@@ -73,7 +73,7 @@ public class Phone {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 4 && System.currentTimeMillis() < end) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || working();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             busy |= followActivities();
             quiet = busy ? 0 : quiet + 1;
@@ -84,6 +84,18 @@ public class Phone {
             }
         }
         return this;
+    }
+
+    /** Whether a background thread of the app (Rx schedulers, OkHttp, executors) is running a task now. */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("Rx") || name.startsWith("OkHttp") || name.startsWith("pool-") || name.startsWith("FileDownloader"))
+                    && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets the clock run on by the given time (timers, count-downs), then settles. */
@@ -199,7 +211,8 @@ public class Phone {
         CharSequence hint = v instanceof TextView && (text == null || text.length() == 0) ? ((TextView) v).getHint() : null;
         CharSequence desc = v.getContentDescription();
         boolean named = id != null && (v.isClickable() || v instanceof TextView || v instanceof ImageView);
-        if (named || (text != null && text.length() > 0) || hint != null || desc != null && v.isClickable()) {
+        boolean printed = named || (text != null && text.length() > 0) || hint != null || desc != null && v.isClickable();
+        if (printed) {
             sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
             if (id != null) sb.append(" #").append(id);
             if (text != null && text.length() > 0) sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
@@ -211,7 +224,7 @@ public class Phone {
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), printed ? depth + 1 : depth, sb);
         }
     }
 
