@@ -48,6 +48,7 @@ public class Phone {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        Device.install();
         launch(main, -1);
         return settle();
     }
@@ -63,7 +64,7 @@ public class Phone {
         while (quiet < 4 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            busy |= followActivities();
+            busy |= followActivities() || working();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(40);
@@ -72,6 +73,15 @@ public class Phone {
             }
         }
         return this;
+    }
+
+    /** Whether a background thread of the app (an Rx io request, a picture library task) is running just now. */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if (t.getState() == Thread.State.RUNNABLE && (t.getName().startsWith("RxCachedThreadScheduler")
+                    || t.getName().matches(".+-pool-\\d+-thread-.*"))) return true;
+        }
+        return false;
     }
 
     /** Lets the clock run on by the given time (timers, count-downs), then settles. */
@@ -90,6 +100,13 @@ public class Phone {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult s : started) {
+            if (s.intent.getComponent() == null) {
+                // For another app: the phone's camera or gallery answers it at once, other requests are dropped.
+                Intent result = Device.answer(s.intent);
+                if (s.requestCode >= 0) shadowOf(activity()).callOnActivityResult(s.requestCode, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+                changed = true;
+                continue;
+            }
             if ((s.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
@@ -184,12 +201,13 @@ public class Phone {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
-        if (id != null || (text != null && text.length() > 0)) {
+        if (text == null && v.getContentDescription() != null) text = v.getContentDescription();
+        if (id != null || (text != null && text.length() > 0) || v instanceof TextView && ((TextView) v).getHint() != null) {
             sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
             if (id != null) sb.append(" #").append(id);
             if (text != null && text.length() > 0) sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
-            if (v instanceof EditText && ((EditText) v).getHint() != null && (text == null || text.length() == 0)) {
-                sb.append(" hint=\"").append(((EditText) v).getHint()).append('"');
+            if (v instanceof TextView && ((TextView) v).getHint() != null && (text == null || text.length() == 0)) {
+                sb.append(" hint=\"").append(((TextView) v).getHint()).append('"');
             }
             if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
             if (!v.isEnabled()) sb.append(" (disabled)");
@@ -224,7 +242,8 @@ public class Phone {
     private static View find(View v, String key, boolean byId) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (byId ? key.equals(idName(v)) : v instanceof TextView && (key.equals(((TextView) v).getText().toString())
-                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))) {
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))
+                || !(v instanceof TextView) && v.getContentDescription() != null && key.equals(v.getContentDescription().toString())) {
             return v;
         }
         if (v instanceof ViewGroup) {

@@ -58,6 +58,19 @@ public class ActivityRegisterThreeBindingImpl extends ActivityRegisterThreeBindi
     @NonNull
     private final android.widget.TextView mboundView9;
     // Inverse Binding Event Handlers
+    private InverseBindingListener mboundView8androidCheckedAttrChanged = new InverseBindingListener() {
+        // Copies the agreement box's state into isAgreeObs, so unticking it stops the submit.
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.isAgreeObs.get()
+            //         is viewModel.isAgreeObs.set((java.lang.Boolean) callbackArg_0)
+            boolean callbackArg_0 = mboundView8.isChecked();
+            com.lanrovio.ycpzwork.ui.user.vm.RegisterThreeVM viewModel = mRegisterThreeVM;
+            if ((viewModel) != (null) && (viewModel.isAgreeObs) != (null)) {
+                viewModel.isAgreeObs.set(((java.lang.Boolean) (callbackArg_0)));
+            }
+        }
+    };
     private InverseBindingListener mboundView2androidTextAttrChanged = new InverseBindingListener() {
 
         // Copies the name field's text into contactNameObs on each edit. It does nothing while the
@@ -476,6 +489,7 @@ public class ActivityRegisterThreeBindingImpl extends ActivityRegisterThreeBindi
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView2, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView2androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView4, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView4androidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView5, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, mboundView5androidTextAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView8, (android.widget.CompoundButton.OnCheckedChangeListener)null, mboundView8androidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -485,7 +499,6 @@ public class ActivityRegisterThreeBindingImpl extends ActivityRegisterThreeBindi
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, registerThreeVMContactPhoneObsGet);
         }
-        // The checkbox is only pushed from the model. Tapping it does not write isAgreeObs back.
         if ((dirtyFlags & 0x61L) != 0) {
 
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView8, androidxDatabindingViewDataBindingSafeUnboxRegisterThreeVMIsAgreeObsGet);

@@ -63,7 +63,7 @@ public class RegisterTwoActivity extends BaseActivity<ActivityRegisterTwoBinding
     private TabLayout tablayout;
     private RecyclerView recycler;
     /**
-     * Address picker level: 0 province, 1 city, 2 district.
+     * Address picker level: 0 province, 1 city.
      */
     private int cityIndex = 0;
     private String addressStr1 = "", addressStr2 = "";
@@ -225,16 +225,9 @@ public class RegisterTwoActivity extends BaseActivity<ActivityRegisterTwoBinding
                     tablayout.getTabAt(1).select();
                     viewModel.selectAddress(list.get(i).getAddressId() + "");
                 } else if (cityIndex == 1) {
-                    cityIndex = 2;
+                    // Province and city, as the team application's picker: the city closes it.
                     addressStr2 = name;
-                    // Set at each level, so an area without districts still keeps province and city.
                     viewModel.addressObs.set(addressStr1 + " " + addressStr2);
-                    tablayout.getTabAt(1).setText(name);
-                    tablayout.addTab(tablayout.newTab().setText("请选择"));
-                    tablayout.getTabAt(2).select();
-                    viewModel.selectAddress(list.get(i).getAddressId() + "");
-                } else if (cityIndex == 2) {
-                    viewModel.addressObs.set(addressStr1 + " " + addressStr2 + " " + name);
                     cityWindow.dismiss();
                 }
             });
@@ -263,7 +256,7 @@ public class RegisterTwoActivity extends BaseActivity<ActivityRegisterTwoBinding
     }
 
     /**
-     * Province, city and district picker. Each level is loaded with selectAddress, starting at "0".
+     * Province and city picker. Each level is loaded with selectAddress, starting at "0".
      */
     private void showCityDialog() {
         View view = LayoutInflater.from(this).inflate(R.layout.dialog_city_selected, null);
