@@ -30,6 +30,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final Api api;
     private final Path uploads;
+    private Store store;
 
     private StandInServer(HttpServer http, Api api, Path uploads) {
         this.http = http;
@@ -49,6 +50,7 @@ public final class StandInServer {
             Api api = new Api(store, uploads);
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             StandInServer server = new StandInServer(http, api, uploads);
+            server.store = store;
             http.createContext("/", server::handle);
             http.start();
             return server;
@@ -64,6 +66,11 @@ public final class StandInServer {
     /** The last SMS code sent to the phone, as its owner would read it on the console. */
     public String smsCode(String phone) {
         return api.smsCode(phone);
+    }
+
+    /** The stored row of the table whose field has the value (null if none). */
+    public JsonObject row(String table, String field, String value) {
+        return store.find(table, field, value);
     }
 
     public void stop() {

@@ -49,6 +49,10 @@ public abstract class JobTest {
         factory.setAccessible(true);
         factory.set(null, null);
         UserRepository.destroyInstance();
+        // The picture library's double-tap guard compares with its last tap on a clock that restarts with each test.
+        Field lastTap = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.set(null, Long.MIN_VALUE / 2);
         String[] permissions = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);

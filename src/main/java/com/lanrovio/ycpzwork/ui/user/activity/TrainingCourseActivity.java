@@ -60,6 +60,8 @@ public class TrainingCourseActivity extends BaseActivity<ActivityTrainingCourseB
                 startActivity(PlayerVideoActivity.class, bundle);
             }
         });
+        // The course player (its own fixed video, with play/pause and seek bar) from the course's second row.
+        findViewById(R.id.rl_player).setOnClickListener(view -> startActivity(TrainingCoursePlayerActivity.class));
     }
 
     @Override
