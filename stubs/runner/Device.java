@@ -23,12 +23,16 @@ import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.VideoView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
@@ -42,8 +46,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
+import java.util.WeakHashMap;
 
 import javax.imageio.ImageIO;
 
@@ -51,6 +58,7 @@ public class Device {
     /** What the lens sees (a JPEG): the camera's shots and the gallery's picture. */
     public static byte[] picture = samplePicture();
 
+    private static final Set<View> SURFACES = Collections.newSetFromMap(new WeakHashMap<>());
     private static final ComponentName CAMERA_APP = new ComponentName("com.android.camera", "com.android.camera.Camera");
     private static final ComponentName GALLERY_APP = new ComponentName("com.android.gallery", "com.android.gallery.Picker");
 
@@ -224,20 +232,17 @@ public class Device {
         }
     }
 
-    /** A surface view's surface comes up once it is on the screen, as the display does. */
-    @Implements(SurfaceView.class)
-    public static class SurfaceShadow extends ShadowSurfaceView {
-        @RealObject
-        private SurfaceView view;
-
-        @Implementation
-        @Override
-        protected void onAttachedToWindow() {
-            view.post(() -> {
-                for (SurfaceHolder.Callback callback : new ArrayList<>(getFakeSurfaceHolder().getCallbacks())) {
-                    callback.surfaceCreated(getFakeSurfaceHolder());
-                }
-            });
+    /** The display: a surface view's surface comes up once the view is on the screen. Returns whether one came up. */
+    static boolean surfaces(View view) {
+        boolean created = false;
+        if (view instanceof SurfaceView && !(view instanceof VideoView) && view.isAttachedToWindow() && SURFACES.add(view)) {
+            ShadowSurfaceView.FakeSurfaceHolder holder = ((ShadowSurfaceView) Shadow.extract(view)).getFakeSurfaceHolder();
+            for (SurfaceHolder.Callback callback : new ArrayList<>(holder.getCallbacks())) callback.surfaceCreated(holder);
+            created = true;
         }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) created |= surfaces(((ViewGroup) view).getChildAt(i));
+        }
+        return created;
     }
 }

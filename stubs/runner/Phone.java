@@ -65,6 +65,7 @@ public class Phone {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             busy |= followActivities() || working();
+            for (View w : windows()) busy |= Device.surfaces(w);
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(40);

@@ -137,7 +137,8 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding, Cont
                 ToastUtils.showLong("上传失败");
                 return;
             }
-            showDialog();
+            // The page calls in on the web view's bridge thread; the dialog is built on the UI thread.
+            runOnUiThread(ContractActivity.this::showDialog);
         }
     }
 
