@@ -50,6 +50,7 @@ public class Phone {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        Device.install();
         launch(main, -1);
         return settle();
     }
@@ -73,9 +74,10 @@ public class Phone {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 4 && System.currentTimeMillis() < end) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || working();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            busy |= followActivities();
+            busy |= followActivities() || working();
+            for (View w : windows()) busy |= Device.surfaces(w);
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(40);
@@ -90,7 +92,7 @@ public class Phone {
     private static boolean working() {
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             String name = t.getName();
-            if ((name.startsWith("Rx") || name.startsWith("OkHttp") || name.startsWith("pool-") || name.startsWith("FileDownloader"))
+            if ((name.startsWith("Rx") || name.startsWith("OkHttp") || name.contains("pool-") || name.startsWith("FileDownloader"))
                     && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)) {
                 return true;
             }
@@ -114,6 +116,13 @@ public class Phone {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult s : started) {
+            if (s.intent.getComponent() == null) {
+                // For another app: the phone's camera or gallery answers it at once, other requests are dropped.
+                Intent result = Device.answer(s.intent);
+                if (s.requestCode >= 0) shadowOf(activity()).callOnActivityResult(s.requestCode, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+                changed = true;
+                continue;
+            }
             if ((s.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
