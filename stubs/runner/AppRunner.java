@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | png <file> | toast | quit";
+            + " | wait [ms] | png <file> | picture <file> (for the next gallery or camera) | toast | quit";
 
     @Test
     public void run() throws Exception {
@@ -64,6 +64,9 @@ public class AppRunner {
                         break;
                     case "png":
                         System.out.println("wrote " + phone.png(new File(words.length > 1 ? words[1] : "screen.png")));
+                        break;
+                    case "picture":
+                        phone.supplyPicture(new File(line.substring(8).trim()));
                         break;
                     case "toast":
                         System.out.println("toast: " + phone.toast());

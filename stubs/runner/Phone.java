@@ -10,12 +10,15 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,11 +31,20 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +52,7 @@ import java.util.List;
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<File> pictures = new ArrayList<>();
 
     /** Starts the launcher activity of the app's manifest, as the home screen does. */
     public Phone start() {
@@ -48,6 +61,14 @@ public class Phone {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        // The phone has a camera app (answerPicture plays it).
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = "camera";
+        camera.activityInfo.name = "camera.Camera";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        // Its player plays a recording that can be fetched (a minute long); any other source is refused.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> fetchable(source) ? new ShadowMediaPlayer.MediaInfo(60000, 0) : null);
         launch(main, -1);
         return settle();
     }
@@ -90,6 +111,11 @@ public class Phone {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult s : started) {
+            if (s.intent.getComponent() == null) {
+                answerPicture(s.intent);
+                changed = true;
+                continue;
+            }
             if ((s.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
@@ -127,6 +153,48 @@ public class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private static boolean fetchable(DataSource source) {
+        try {
+            Field f = DataSource.class.getDeclaredField("dataSource");
+            f.setAccessible(true);
+            HttpURLConnection c = (HttpURLConnection) new URL((String) f.get(source)).openConnection();
+            return c.getResponseCode() == 200;
+        } catch (ReflectiveOperationException | IOException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    /** A picture the gallery or the camera will hand over the next time an app asks for one. */
+    public Phone supplyPicture(File picture) {
+        pictures.add(picture);
+        return this;
+    }
+
+    /** The system's gallery and camera: they answer with the supplied picture, or are cancelled when there is none. */
+    private void answerPicture(Intent request) {
+        int result = Activity.RESULT_CANCELED;
+        Intent data = null;
+        if (!pictures.isEmpty()) {
+            try {
+                // The app gets its own copy, as from a real gallery or camera.
+                File picture = File.createTempFile("picture", pictures.get(0).getName());
+                Files.copy(pictures.remove(0).toPath(), picture.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+                if (output != null) {
+                    try (OutputStream out = activity().getContentResolver().openOutputStream(output)) {
+                        out.write(Files.readAllBytes(picture.toPath()));
+                    }
+                } else {
+                    data = new Intent().setData(Uri.parse(picture.getAbsolutePath()));
+                }
+                result = Activity.RESULT_OK;
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
+        shadowOf(activity()).receiveResult(request, result, data);
     }
 
     // ---- what is on the screen ----
@@ -184,7 +252,7 @@ public class Phone {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
-        if (id != null || (text != null && text.length() > 0)) {
+        if (id != null || (text != null && text.length() > 0) || v instanceof EditText) {
             sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
             if (id != null) sb.append(" #").append(id);
             if (text != null && text.length() > 0) sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');

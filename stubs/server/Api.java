@@ -47,6 +47,11 @@ final class Api {
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Random random = new Random();
 
+    /** The rows of a table, as the server holds them now. */
+    List<JsonObject> table(String name) {
+        return db.table(name);
+    }
+
     String smsCode(String phone) {
         return smsCodes.get(phone);
     }
@@ -1061,7 +1066,16 @@ final class Api {
     private Answer selectOrderPhoneAssist(Request r) {
         List<JsonObject> calls = db.where("calls", c -> r.get("orderId").equals(str(c, "orderId")));
         calls.sort(Store.newestFirst("dotime"));
-        return ok(Store.array(calls));
+        List<JsonObject> views = new ArrayList<>();
+        for (JsonObject c : calls) {
+            // The app plays recordFile as it is: a stored recording is answered as a full address.
+            JsonObject view = c.deepCopy();
+            if (str(c, "recordFile").startsWith("/")) {
+                view.addProperty("recordFile", "http://" + r.get("Host") + str(c, "recordFile"));
+            }
+            views.add(view);
+        }
+        return ok(Store.array(views));
     }
 
     private Answer selectMySupervisor(Request r) {

@@ -66,6 +66,15 @@ public final class StandInServer {
         return api.smsCode(phone);
     }
 
+    /** A row of a table whose field has the value (null if none), as the server holds it now. */
+    public JsonObject row(String table, String field, String value) {
+        return api.table(table).stream().filter(r -> value.equals(Store.str(r, field))).findFirst().orElse(null);
+    }
+
+    public java.util.List<JsonObject> rows(String table) {
+        return api.table(table);
+    }
+
     public void stop() {
         http.stop(0);
         try (Stream<Path> files = Files.walk(uploads)) {
@@ -108,6 +117,7 @@ public final class StandInServer {
             }
             Api.Request request = new Api.Request();
             request.fields.putAll(query);
+            request.fields.put("Host", ex.getRequestHeaders().getFirst("Host"));
             byte[] body = ex.getRequestBody().readAllBytes();
             String contentType = ex.getRequestHeaders().getFirst("Content-Type");
             if (contentType != null && contentType.startsWith("multipart/")) {

@@ -157,8 +157,8 @@ public class PendingOrderInfoVM extends ToolbarViewModel<UserRepository> {
                             e.printStackTrace();
                         }
 
-                        // Only status 0 hides editDataVis and addCodeVis. Other statuses leave
-                        // both as they were, and editCodeVis is never set here.
+                        // Status 0 hides editDataVis and addCodeVis, other statuses show them;
+                        // editCodeVis is never set here.
                         if (bean.getStatus() == 0) {
                             phoneVis.set(View.GONE);
                             chatVis.set(View.GONE);
@@ -168,6 +168,8 @@ public class PendingOrderInfoVM extends ToolbarViewModel<UserRepository> {
                         }else {
                             phoneVis.set(View.VISIBLE);
                             chatVis.set(View.VISIBLE);
+                            editDataVis.set(View.VISIBLE);
+                            addCodeVis.set(View.VISIBLE);
                             // Status 1 shows "确认安排". Every other nonzero status shows "电话确认".
                             if (bean.getStatus() == 1){
                                 commitTextObs.set("确认安排");
