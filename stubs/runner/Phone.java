@@ -30,11 +30,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -51,6 +58,8 @@ public class Phone {
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
         Device.install();
+        // Its player plays a recording that can be fetched (a minute long); any other source is refused.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> fetchable(source) ? new ShadowMediaPlayer.MediaInfo(60000, 0) : null);
         launch(main, -1);
         return settle();
     }
@@ -161,6 +170,28 @@ public class Phone {
             throw new IllegalStateException(e);
         }
     }
+
+    private static boolean fetchable(DataSource source) {
+        try {
+            Field f = DataSource.class.getDeclaredField("dataSource");
+            f.setAccessible(true);
+            HttpURLConnection c = (HttpURLConnection) new URL((String) f.get(source)).openConnection();
+            return c.getResponseCode() == 200;
+        } catch (ReflectiveOperationException | IOException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    /** What the camera's lens sees and the gallery hands over from now on (see Device). */
+    public Phone supplyPicture(File picture) {
+        try {
+            Device.picture = Files.readAllBytes(picture.toPath());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
 
     // ---- what is on the screen ----
 

@@ -78,6 +78,10 @@ public final class StandInServer {
         return store.find(table, field, value);
     }
 
+    public java.util.List<JsonObject> rows(String table) {
+        return api.table(table);
+    }
+
     public void stop() {
         http.stop(0);
         try (Stream<Path> files = Files.walk(uploads)) {
@@ -120,6 +124,7 @@ public final class StandInServer {
             }
             Api.Request request = new Api.Request();
             request.fields.putAll(query);
+            request.fields.put("Host", ex.getRequestHeaders().getFirst("Host"));
             byte[] body = ex.getRequestBody().readAllBytes();
             String contentType = ex.getRequestHeaders().getFirst("Content-Type");
             if (contentType != null && contentType.startsWith("multipart/")) {
