@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | png <file> | toast | quit";
+            + " | wait [ms] | png <file> | toast | pick <picture file> | quit";
 
     @Test
     public void run() throws Exception {
@@ -65,6 +65,10 @@ public class AppRunner {
                     case "png":
                         System.out.println("wrote " + phone.png(new File(words.length > 1 ? words[1] : "screen.png")));
                         break;
+                    case "pick":
+                        phone.pick(new File(line.substring(5).trim()));
+                        System.out.print(phone.show());
+                        break;
                     case "toast":
                         System.out.println("toast: " + phone.toast());
                         break;
@@ -73,7 +77,7 @@ public class AppRunner {
                     default:
                         System.out.println(HELP);
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("! " + e);
             }
             if (phone.activity() == null) {

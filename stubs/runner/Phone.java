@@ -14,12 +14,15 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,7 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +45,8 @@ import java.util.List;
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private ShadowActivity.IntentForResult systemRequest;
+    private Activity systemCaller;
 
     /** Starts the launcher activity of the app's manifest, as the home screen does. */
     public Phone start() {
@@ -90,6 +97,13 @@ public class Phone {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult s : started) {
+            if (s.intent.getComponent() == null) {
+                // The phone's own apps (gallery, camera): the request waits for pick(file).
+                systemRequest = s;
+                systemCaller = activity();
+                changed = true;
+                continue;
+            }
             if ((s.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
@@ -113,6 +127,27 @@ public class Phone {
             changed = true;
         }
         return changed;
+    }
+
+    /**
+     * Answers the waiting gallery or camera request with a picture file, as a person picking it there would: the
+     * camera writes it where it was asked to, the gallery hands back its address.
+     */
+    public Phone pick(File file) throws Exception {
+        if (systemRequest == null) throw new IllegalStateException("no gallery or camera is open");
+        Intent request = systemRequest.intent;
+        Intent data = new Intent();
+        Uri output = request.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        if (MediaStore.ACTION_IMAGE_CAPTURE.equals(request.getAction()) && output != null) {
+            try (OutputStream out = RuntimeEnvironment.getApplication().getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), out);
+            }
+        } else {
+            data.setData(Uri.parse(file.getAbsolutePath()));
+        }
+        systemRequest = null;
+        shadowOf(systemCaller).receiveResult(request, Activity.RESULT_OK, data);
+        return settle();
     }
 
     @SuppressWarnings("unchecked")
@@ -247,7 +282,16 @@ public class Phone {
     public Phone click(String idOrText) {
         View v = need(idOrText);
         View target = v;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                // A row of a list (a spinner's drop-down, a ListView): the list takes the click.
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return settle();
+            }
+            target = (View) target.getParent();
+        }
         if (!target.isClickable()) target = v;
         target.performClick();
         return settle();

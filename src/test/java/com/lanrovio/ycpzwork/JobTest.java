@@ -65,10 +65,15 @@ public abstract class JobTest {
 
     /** From the launcher through the consent dialog and the SMS login to the main screen. */
     protected Phone login() {
+        return login(PHONE);
+    }
+
+    /** The same, as the assistant with the given phone (a row of the assistants table). */
+    protected Phone login(String phoneNumber) {
         phone = new Phone().start();
         phone.click("btn_apply");
-        phone.click("我已阅读并同意").type("请输入手机号码", PHONE).click("发送验证码");
-        phone.type("请输入验证码", server.smsCode(PHONE)).click("登录");
+        phone.click("我已阅读并同意").type("请输入手机号码", phoneNumber).click("发送验证码");
+        phone.type("请输入验证码", server.smsCode(phoneNumber)).click("登录");
         return phone;
     }
 }

@@ -67,7 +67,7 @@ public class AddCodeListActivity extends BaseActivity<ActivityAddCodeListBinding
         }
         binding.controller.showLoading();
         if (StringUtils.equals(viewModel.getUserName(),getString(R.string._13521182647))||
-                StringUtils.equals(viewModel.getUserName(),"10000000000")){
+                StringUtils.equals(viewModel.getUserName(),getString(R.string._13520219256))){
             viewModel.selectRegisterAdmin();
         }else {
             viewModel.selectRegisterAssist();
@@ -119,7 +119,7 @@ public class AddCodeListActivity extends BaseActivity<ActivityAddCodeListBinding
                         binding.recyclerView.postDelayed(() -> {
                             ((AddCodeListVM) viewModel).page++;
                             if (StringUtils.equals(viewModel.getUserName(),getString(R.string._13521182647))||
-                                    StringUtils.equals(viewModel.getUserName(),"10000000000")){
+                                    StringUtils.equals(viewModel.getUserName(),getString(R.string._13520219256))){
                                 viewModel.selectRegisterAdmin();
                             }else {
                                 viewModel.selectRegisterAssist();

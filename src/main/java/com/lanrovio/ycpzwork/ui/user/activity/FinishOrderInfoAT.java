@@ -128,6 +128,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
 
             // Diagnosed images arrive as one '~'-separated string, so "a.jpg~b.jpg" gives two
             // entries.
+            viewModel.imgFileBeanList.clear();
             if(!StringUtils.isEmpty(bean.getDiagnosedImg())){
                 String[]ss=bean.getDiagnosedImg().split("~");
                 for (int i = 0; i <ss.length ; i++) {
@@ -143,6 +144,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
             if (bean.getList() != null) {
                 userData.clear();
                 reservationData.clear();
+                helpDatas.clear();
 
                 // A failure while reading ratings is only logged, so the lists below are still
                 // filled.
@@ -276,7 +278,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
         });
         viewModel.uc.uploadPicEvent.observe(this,url->{
             // New uploads go to index 0, so the latest image shows first.
-            viewModel.imgFPBeans.add(0,new ImgFileBean("FP",1,url,0,null));
+            viewModel.imgFPBeans.add(0,new ImgFileBean("FP",1,url,2,null));
             fpAdapter.notifyDataSetChanged();
         });
 

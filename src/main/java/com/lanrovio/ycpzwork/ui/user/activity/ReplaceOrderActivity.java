@@ -41,8 +41,8 @@ public class ReplaceOrderActivity extends BaseActivity<ActivityReplaceOrderBindi
     ReplaceOrderAdapter adapter;
 
     /**
-     * Assist id picked in the popup. It stays empty until a row is tapped, and confirm does
-     * nothing while it is empty.
+     * Assist id picked in the popup. Each popup starts it empty; it stays empty until a row is
+     * tapped, and confirm does nothing while it is empty.
      */
     String _tempAssistId = "";
 
@@ -185,6 +185,7 @@ public class ReplaceOrderActivity extends BaseActivity<ActivityReplaceOrderBindi
         TextView configBtn = view.findViewById(R.id.tv_config);
         RecyclerView recyclerView = view.findViewById(R.id.recycler);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        _tempAssistId = "";
 
         String helpUser = "";
         // If several entries carry the label, the last one wins.

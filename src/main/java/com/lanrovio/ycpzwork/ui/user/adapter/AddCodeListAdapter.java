@@ -58,7 +58,7 @@ public class AddCodeListAdapter extends BaseQuickAdapter<RegisterAdmin, BaseView
         if(item.getState() == 0){
             // For these two accounts the button text is not changed. All other users see the
             // cancel label.
-            if(!StringUtils.equals(userName,"13800000001") && !StringUtils.equals(userName,"13800000002")){
+            if(!StringUtils.equals(userName,context.getString(R.string._13521182647)) && !StringUtils.equals(userName,context.getString(R.string._13520219256))){
                 btn.setText("取消");
             }
             btn.setVisibility(View.VISIBLE);

@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ObservableField;
 
+import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.data.UserRepository;
 import com.lanrovio.ycpzwork.ui.ToolbarViewModel;
 import com.lanrovio.ycpzwork.utils.TimeUtils;
@@ -120,7 +121,7 @@ public class AddCodeInfoVM extends ToolbarViewModel<UserRepository> {
                         // states hide it and show the server's remarks instead. A state above 3
                         // leaves typeObs unchanged.
                         if (res.getResult().get(0).getState() == 0) {
-                            if (StringUtils.equals(model.getUserName(), "10000000001") || StringUtils.equals(model.getUserName(), "10000000002")) {
+                            if (StringUtils.equals(model.getUserName(), getApplication().getString(R.string._13521182647)) || StringUtils.equals(model.getUserName(), getApplication().getString(R.string._13520219256))) {
                                 typeBtnObs.set("保存");
                             } else {
                                 typeBtnObs.set("取消审核");
@@ -205,7 +206,7 @@ public class AddCodeInfoVM extends ToolbarViewModel<UserRepository> {
         public void call() {
             // The two listed user names must choose a result first. Everyone else always submits
             // state 3 with the remark "忽略", replacing any earlier choice.
-            if (StringUtils.equals(model.getUserName(), "10000000001") || StringUtils.equals(model.getUserName(), "10000000002")) {
+            if (StringUtils.equals(model.getUserName(), getApplication().getString(R.string._13521182647)) || StringUtils.equals(model.getUserName(), getApplication().getString(R.string._13520219256))) {
                 if (status == 0) {
                     ToastUtils.showLong("请选择审核结果");
                     return;
