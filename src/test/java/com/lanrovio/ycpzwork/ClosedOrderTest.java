@@ -5,11 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.RatingBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
@@ -24,7 +26,17 @@ public class ClosedOrderTest extends JobTest {
 
     @Override
     protected void data(JsonObject tables) {
-        for (com.google.gson.JsonElement e : tables.getAsJsonArray("orders")) {
+        JsonArray orders = tables.getAsJsonArray("orders");
+        for (int i = 0; i < 11; i++) {
+            // Eleven more cancelled orders, older than the sample one: a second page; the oldest has no phone.
+            JsonObject o = orders.get(8).getAsJsonObject().deepCopy();
+            o.addProperty("id", String.valueOf(100 + i));
+            o.addProperty("orderNo", "YYC" + i);
+            o.addProperty("createDate", o.get("createDate").getAsLong() - 1000 - i);
+            if (i == 10) o.getAsJsonArray("list").remove(3);
+            orders.add(o);
+        }
+        for (com.google.gson.JsonElement e : orders) {
             JsonObject o = e.getAsJsonObject();
             if ("8".equals(o.get("id").getAsString())) {
                 // The evaluated order also carries diagnosis pictures and uploaded material.
@@ -39,8 +51,47 @@ public class ClosedOrderTest extends JobTest {
         }
     }
 
+    private int orders() {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) phone.find("recyclerView")).getAdapter()).getData().size();
+    }
+
     private int rows(String recycler) {
         return ((RecyclerView) phone.find(recycler)).getChildCount();
+    }
+
+    @Test
+    public void completedOrdersSearchCallAndNotes() {
+        login().click("tab_mine").click("已结束订单");
+        assertEquals("已完成", ((TextView) phone.find("tv_title")).getText().toString());
+        assertEquals(2, orders());
+        phone.click("spinner").click("医生").type("请输入医生名称", "李华").click("搜索");
+        assertEquals(1, orders());
+        assertNotNull(phone.find("订单编号：YY202612100007"));
+        phone.click("rl_phone").type("edit_phone", "13911112222").click("btn_config");
+        assertEquals("拨打成功，请稍后", phone.toast());
+        assertTrue(server.table("calls").stream().anyMatch(c -> "13911112222".equals(c.get("phone").getAsString())
+                && "7".equals(c.get("orderId").getAsString())));
+        phone.click("rl_info");
+        assertEquals("NoteAT", phone.activity().getClass().getSimpleName());
+    }
+
+    @Test
+    public void cancelledOrdersPageOnAndAnOrderWithoutPhoneIsNotCalled() {
+        login().click("tab_mine").click("待评价订单");
+        assertEquals("已取消", ((TextView) phone.find("tv_title")).getText().toString());
+        RecyclerView list = (RecyclerView) phone.find("recyclerView");
+        for (int page = 0; page < 2; page++) {
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            phone.settle().waitFor(600);
+        }
+        list.scrollToPosition(11);
+        phone.settle();
+        assertNotNull("the second page is shown", phone.find("订单编号：YYC10"));
+        assertEquals(12, orders());
+        View row = phone.find("订单编号：YYC10");
+        while (row.getId() != R.id.ll) row = (View) row.getParent();
+        ((View) row.getParent()).findViewById(R.id.rl_phone).performClick();
+        assertEquals("未查询到联系电话", phone.settle().toast());
     }
 
     @Test
