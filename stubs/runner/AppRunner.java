@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | scan <code> | png <file> | picture <file> (for the next gallery or camera) | toast | quit";
+            + " | wait [ms] | scan <code> | picture <file> (for the next gallery or camera) | png <file> | toast | quit";
 
     @Test
     public void run() throws Exception {
@@ -80,7 +80,7 @@ public class AppRunner {
                     default:
                         System.out.println(HELP);
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("! " + e);
             }
             if (phone.activity() == null) {

@@ -56,6 +56,7 @@ final class Api {
         return smsCodes.get(phone);
     }
 
+
     Api(Store db, Path uploads) {
         this.db = db;
         this.uploads = uploads;
