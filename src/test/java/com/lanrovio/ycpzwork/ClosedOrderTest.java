@@ -92,6 +92,9 @@ public class ClosedOrderTest extends JobTest {
         while (row.getId() != R.id.ll) row = (View) row.getParent();
         ((View) row.getParent()).findViewById(R.id.rl_phone).performClick();
         assertEquals("未查询到联系电话", phone.settle().toast());
+        row.performClick();
+        String detail = phone.settle().show();
+        assertTrue(detail, detail.contains("取消原因") && detail.contains("客户临时有事，取消本次服务") && detail.contains("已取消"));
     }
 
     @Test
@@ -132,5 +135,7 @@ public class ClosedOrderTest extends JobTest {
 
         phone.click("通话记录");
         assertEquals("CallHisAT", phone.activity().getClass().getSimpleName());
+        phone.back().click("备注");
+        assertEquals("NoteAT", phone.activity().getClass().getSimpleName());
     }
 }
