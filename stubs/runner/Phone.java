@@ -70,7 +70,7 @@ public class Phone {
         while (quiet < 4 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            busy |= followActivities();
+            busy |= followActivities() || requestUnderWay();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(40);
@@ -79,6 +79,16 @@ public class Phone {
             }
         }
         return this;
+    }
+
+    /** A request of the app is under way: an RxJava I/O thread is running rather than parked waiting for work. */
+    private static boolean requestUnderWay() {
+        Thread[] threads = new Thread[Thread.activeCount() + 16];
+        int n = Thread.enumerate(threads);
+        for (int i = 0; i < n; i++) {
+            if (threads[i].getName().startsWith("RxCachedThreadScheduler") && threads[i].getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Lets the clock run on by the given time (timers, count-downs), then settles. */

@@ -73,7 +73,6 @@ public abstract class JobTest {
         phone = new Phone().start();
         phone.click("btn_apply");
         phone.click("我已阅读并同意").type("请输入手机号码", phoneNumber).click("发送验证码");
-        for (int i = 0; i < 50 && server.smsCode(phoneNumber) == null; i++) phone.waitFor(100);
         phone.type("请输入验证码", server.smsCode(phoneNumber)).click("登录");
         return phone;
     }
