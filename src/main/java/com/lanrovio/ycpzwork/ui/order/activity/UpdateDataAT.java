@@ -273,7 +273,7 @@ public class UpdateDataAT extends BaseActivity<ActivityUpdateDataBinding, Update
 
     /**
      * Sets the initial picker date from the service date, or from today when it is empty. For
-     * "YYYY年MM月DD日 上午" the period word is removed, 年 and 月 become "-" and 日 is dropped, giving
+     * "YYYY年MM月DD日 上午" the period word is kept as timeStr and removed, 年 and 月 become "-" and 日 is dropped, giving
      * "YYYY-MM-DD". Any other shape throws on split or parse.
      */
     private void initTimeView(){
@@ -286,6 +286,7 @@ public class UpdateDataAT extends BaseActivity<ActivityUpdateDataBinding, Update
             String dataStr = viewModel.bean.getServiceDate().replace("上午","")
                     .replace("下午","").replace("晚上","")
                     .replace("年","-").replace("月","-").replace("日","").trim();
+            viewModel.timeStr = viewModel.bean.getServiceDate().substring(viewModel.bean.getServiceDate().indexOf("日") + 1).trim();
 
             String[] datas = dataStr.split("-");
             year = Integer.parseInt(datas[0]);
