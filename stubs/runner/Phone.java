@@ -61,6 +61,13 @@ public class Phone {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        // A new process: the picture library's double-tap guard starts afresh (the sandbox keeps library statics).
+        try {
+            Field last = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
+        } catch (ReflectiveOperationException ignored) {
+        }
         // The phone has a camera app (answerPicture plays it).
         ResolveInfo camera = new ResolveInfo();
         camera.activityInfo = new ActivityInfo();
