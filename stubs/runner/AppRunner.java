@@ -24,7 +24,8 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | png <file> | toast | quit";
+            + " | wait [ms] | png <file> | toast | quit"
+            + " | swipe <id or text> (a finger down the view) | picture <file> (into the phone's gallery)";
 
     @Test
     public void run() throws Exception {
@@ -64,6 +65,13 @@ public class AppRunner {
                         break;
                     case "png":
                         System.out.println("wrote " + phone.png(new File(words.length > 1 ? words[1] : "screen.png")));
+                        break;
+                    case "swipe":
+                        phone.swipe(line.substring(6).trim());
+                        System.out.print(phone.show());
+                        break;
+                    case "picture":
+                        phone.picture(new File(line.substring(8).trim()));
                         break;
                     case "toast":
                         System.out.println("toast: " + phone.toast());

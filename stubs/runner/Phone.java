@@ -14,9 +14,11 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -40,6 +42,8 @@ import java.util.List;
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    /** The phone's picture gallery: files put in by a person or a test, handed out first in first out. */
+    private final List<File> gallery = new ArrayList<>();
 
     /** Starts the launcher activity of the app's manifest, as the home screen does. */
     public Phone start() {
@@ -90,6 +94,10 @@ public class Phone {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult s : started) {
+            if (s.intent.getComponent() == null && pickPicture(s)) {
+                changed = true;
+                continue;
+            }
             if ((s.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
@@ -113,6 +121,23 @@ public class Phone {
             changed = true;
         }
         return changed;
+    }
+
+    /**
+     * The gallery app: answers a pick intent with the next picture put in (as its file path, which the picker reads
+     * as a local file), or as cancelled when there is none.
+     */
+    private boolean pickPicture(ShadowActivity.IntentForResult s) {
+        if (!Intent.ACTION_PICK.equals(s.intent.getAction()) && !Intent.ACTION_GET_CONTENT.equals(s.intent.getAction())) return false;
+        Intent data = gallery.isEmpty() ? null : new Intent().setData(Uri.parse(gallery.remove(0).getAbsolutePath()));
+        shadowOf(activity()).callOnActivityResult(s.requestCode, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        return true;
+    }
+
+    /** Puts a picture into the phone's gallery, for the next time the app asks to pick one. */
+    public Phone picture(File file) {
+        gallery.add(file);
+        return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -258,6 +283,25 @@ public class Phone {
         if (!(v instanceof TextView)) throw new IllegalArgumentException(idOrText + " takes no text");
         v.requestFocus();
         ((TextView) v).setText(text);
+        return settle();
+    }
+
+    /** A finger drawn down the middle of the view, from its top to its bottom (a pull, or a stroke on a pad). */
+    public Phone swipe(String idOrText) {
+        View v = need(idOrText);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        View root = v.getRootView();
+        int[] rootAt = new int[2];
+        root.getLocationOnScreen(rootAt);
+        float x = at[0] - rootAt[0] + v.getWidth() / 2f;
+        float top = at[1] - rootAt[1] + 2;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, top, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, top + (v.getHeight() - 4) * i / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, top + v.getHeight() - 4, 0));
         return settle();
     }
 

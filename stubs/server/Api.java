@@ -51,6 +51,10 @@ final class Api {
         return smsCodes.get(phone);
     }
 
+    synchronized JsonObject row(String table, String field, String value) {
+        return db.find(table, field, value);
+    }
+
     Api(Store db, Path uploads) {
         this.db = db;
         this.uploads = uploads;

@@ -66,6 +66,11 @@ public final class StandInServer {
         return api.smsCode(phone);
     }
 
+    /** The row the server keeps in table whose field holds value (live, as the next answer reads it), or null. */
+    public JsonObject row(String table, String field, String value) {
+        return api.row(table, field, value);
+    }
+
     public void stop() {
         http.stop(0);
         try (Stream<Path> files = Files.walk(uploads)) {

@@ -157,8 +157,8 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
 
         orderInfoDao = ((AppApplication) getApplication()).getMyAppDatabase().orderInfoDao();
 
-        // Looked up once. If no row existed, entity stays null for the life of the screen and
-        // every later write goes through orderInfoEntity.
+        // Looked up once. If no row existed, the first write inserts orderInfoEntity and reads the
+        // stored row back into entity, so later writes and the delete hit its id.
         entity = orderInfoDao.getOrderById(viewModel.id);
 
         // With no saved row, a fresh entity keyed by the order id collects the edits. Otherwise
@@ -179,8 +179,8 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
         }
 
         // Each watcher stores the field's text on every keystroke. Empty text is skipped, so
-        // clearing a field leaves the last non-empty value stored. Whether it updates or inserts
-        // depends only on whether a row existed when the screen opened.
+        // clearing a field leaves the last non-empty value stored. It inserts only while no row
+        // exists yet for the order.
         binding.editContent1.addTextChangedListener(new ITextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -194,6 +194,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     } else {
                         orderInfoEntity.setContent1(s.toString());
                         orderInfoDao.insertData(orderInfoEntity);
+                        entity = orderInfoDao.getOrderById(viewModel.id);
                     }
 
                 }
@@ -213,6 +214,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     } else {
                         orderInfoEntity.setContent2(s.toString());
                         orderInfoDao.insertData(orderInfoEntity);
+                        entity = orderInfoDao.getOrderById(viewModel.id);
                     }
                 }
 
@@ -231,6 +233,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     } else {
                         orderInfoEntity.setContent3(s.toString());
                         orderInfoDao.insertData(orderInfoEntity);
+                        entity = orderInfoDao.getOrderById(viewModel.id);
                     }
                 }
 
@@ -249,6 +252,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     } else {
                         orderInfoEntity.setContent4(s.toString());
                         orderInfoDao.insertData(orderInfoEntity);
+                        entity = orderInfoDao.getOrderById(viewModel.id);
                     }
                 }
 
@@ -269,6 +273,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     } else {
                         orderInfoEntity.setMoney1(s.toString());
                         orderInfoDao.insertData(orderInfoEntity);
+                        entity = orderInfoDao.getOrderById(viewModel.id);
                     }
                 }
 
@@ -288,6 +293,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     } else {
                         orderInfoEntity.setMoney2(s.toString());
                         orderInfoDao.insertData(orderInfoEntity);
+                        entity = orderInfoDao.getOrderById(viewModel.id);
                     }
                 }
 
@@ -306,6 +312,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     } else {
                         orderInfoEntity.setMoney3(s.toString());
                         orderInfoDao.insertData(orderInfoEntity);
+                        entity = orderInfoDao.getOrderById(viewModel.id);
                     }
                 }
 
@@ -325,6 +332,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                     } else {
                         orderInfoEntity.setMoney4(s.toString());
                         orderInfoDao.insertData(orderInfoEntity);
+                        entity = orderInfoDao.getOrderById(viewModel.id);
                     }
                 }
 
@@ -402,9 +410,9 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                                 || StringUtils.equals(reservationOrderBean.getList().get(i).getParamsName(), "签名内容")
                         ) {
                             // The upload, note and signature entries never reach the reservation
-                            // list. Each of them overwrites imgPath, so imgPath ends up holding
-                            // the value of the last such entry in list order.
-                            imgPath = reservationOrderBean.getList().get(i).getParamsValue();
+                            // list. Only the uploads are the reservation's pictures.
+                            if (StringUtils.equals(reservationOrderBean.getList().get(i).getParamsName(), "上传资料"))
+                                imgPath = reservationOrderBean.getList().get(i).getParamsValue();
                         } else {
                             reservationData.add(reservationOrderBean.getList().get(i));
                         }
@@ -598,13 +606,14 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
             layoutManager.setOrientation(RecyclerView.HORIZONTAL);
             recycler_pic.setLayoutManager(layoutManager);
             if (!StringUtils.isEmpty(imgPath)) {
-                // imgPath holds paths separated by "~"; "a.jpg~b.jpg" gives two items. They are
-                // appended to viewModel.imgBeans, the same list the main picture grid shows.
+                // imgPath holds paths separated by "~"; "a.jpg~b.jpg" gives two items. They get
+                // a list of their own, apart from the diagnosis photos.
                 String[] pic = imgPath.split("~");
+                List<ImgFileBean> pics = new ArrayList<>();
                 for (int i = 0; i < pic.length; i++) {
-                    viewModel.imgBeans.add(new ImgFileBean(0, pic[i], 0, null));
+                    pics.add(new ImgFileBean(0, pic[i], 0, null));
                 }
-                ImgFileAdapter adapter = new ImgFileAdapter(this, viewModel.imgBeans);
+                ImgFileAdapter adapter = new ImgFileAdapter(this, pics);
                 recycler_pic.setAdapter(adapter);
             }
         } else {
