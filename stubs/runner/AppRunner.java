@@ -24,7 +24,8 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | scan <code> | picture <file> (for the next gallery or camera) | png <file> | toast | quit";
+            + " | wait [ms] | scan <code> | picture <file> (for the next gallery or camera) | swipe <id or text> (a finger down the view)"
+            + " | png <file> | toast | quit";
 
     @Test
     public void run() throws Exception {
@@ -71,6 +72,10 @@ public class AppRunner {
                         break;
                     case "picture":
                         phone.supplyPicture(new File(line.substring(8).trim()));
+                        break;
+                    case "swipe":
+                        phone.swipe(line.substring(6).trim());
+                        System.out.print(phone.show());
                         break;
                     case "toast":
                         System.out.println("toast: " + phone.toast());

@@ -17,10 +17,13 @@ import android.graphics.Color;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -43,6 +46,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -158,6 +162,17 @@ public class Phone {
         return changed;
     }
 
+    private static boolean fetchable(DataSource source) {
+        try {
+            Field f = DataSource.class.getDeclaredField("dataSource");
+            f.setAccessible(true);
+            HttpURLConnection c = (HttpURLConnection) new URL((String) f.get(source)).openConnection();
+            return c.getResponseCode() == 200;
+        } catch (ReflectiveOperationException | IOException | ClassCastException e) {
+            return false;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     private void launch(Intent intent, int requestCode) {
         try {
@@ -169,17 +184,6 @@ public class Phone {
             c.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    private static boolean fetchable(DataSource source) {
-        try {
-            Field f = DataSource.class.getDeclaredField("dataSource");
-            f.setAccessible(true);
-            HttpURLConnection c = (HttpURLConnection) new URL((String) f.get(source)).openConnection();
-            return c.getResponseCode() == 200;
-        } catch (ReflectiveOperationException | IOException | ClassCastException e) {
-            return false;
         }
     }
 
@@ -337,6 +341,44 @@ public class Phone {
         v.requestFocus();
         ((TextView) v).setText(text);
         return settle();
+    }
+
+    /** A finger drawn down the middle of the view, from its top to its bottom (a pull, or a stroke on a pad). */
+    public Phone swipe(String idOrText) {
+        View v = need(idOrText);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        View root = v.getRootView();
+        int[] rootAt = new int[2];
+        root.getLocationOnScreen(rootAt);
+        float x = at[0] - rootAt[0] + v.getWidth() / 2f;
+        float top = at[1] - rootAt[1] + 2;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, top, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, top + (v.getHeight() - 4) * i / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, top + v.getHeight() - 4, 0));
+        // Nothing draws the screen here, so the views' animations (a pull's spinner) are played to their end at once.
+        endAnimations(root);
+        return settle();
+    }
+
+    private static void endAnimations(View v) {
+        Animation a = v.getAnimation();
+        if (a != null) {
+            if (!a.isInitialized()) a.initialize(v.getWidth(), v.getHeight(), ((View) v.getParent()).getWidth(), ((View) v.getParent()).getHeight());
+            a.getTransformation(Long.MAX_VALUE / 2, new Transformation());
+            v.clearAnimation();
+            try {
+                Method end = View.class.getDeclaredMethod("onAnimationEnd");
+                end.setAccessible(true);
+                end.invoke(v);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) endAnimations(((ViewGroup) v).getChildAt(i));
     }
 
     /** The back key, sent to the top window (a popup or dialog closes, else the activity goes back). */
