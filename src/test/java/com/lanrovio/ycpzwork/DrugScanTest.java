@@ -24,7 +24,7 @@ public class DrugScanTest extends JobTest {
     private void openScanner() {
         login().click("tab_service").click("订单编号：YY202612170005");
         assertEquals("ServiceOrderInfoAT", phone.activity().getClass().getSimpleName());
-        phone.click("扫码");
+        phone.click("iv_scan");
         assertEquals("DrugScanActivity", phone.activity().getClass().getSimpleName());
     }
 
@@ -42,7 +42,7 @@ public class DrugScanTest extends JobTest {
         phone.scan("");
         assertEquals("未识别到二维码", phone.toast());
         assertEquals("ServiceOrderInfoAT", phone.activity().getClass().getSimpleName());
-        phone.click("扫码").scan("123");
+        phone.click("iv_scan").scan("123");
         assertEquals("未查询到此药品", phone.toast());
         assertEquals("ServiceOrderInfoAT", phone.activity().getClass().getSimpleName());
     }
