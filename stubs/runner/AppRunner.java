@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | png <file> | toast | quit";
+            + " | scroll <id or text> | wait [ms] | png <file> | picture <file> | camera <code text> | toast | quit";
 
     @Test
     public void run() throws Exception {
@@ -59,11 +59,22 @@ public class AppRunner {
                         phone.back();
                         System.out.print(phone.show());
                         break;
+                    case "scroll":
+                        phone.scroll(line.substring(7).trim());
+                        System.out.print(phone.show());
+                        break;
                     case "wait":
                         phone.waitFor(words.length > 1 ? Long.parseLong(words[1]) : 0);
                         break;
                     case "png":
                         System.out.println("wrote " + phone.png(new File(words.length > 1 ? words[1] : "screen.png")));
+                        break;
+                    case "picture":
+                        phone.addPicture(new File(line.substring(8).trim()));
+                        break;
+                    case "camera":
+                        phone.camera(line.substring(7).trim());
+                        System.out.print(phone.show());
                         break;
                     case "toast":
                         System.out.println("toast: " + phone.toast());

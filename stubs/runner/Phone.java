@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -23,6 +24,8 @@ import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+
+import com.huawei.hms.hmsscankit.RemoteView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,6 +51,7 @@ public class Phone {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        Gallery.reset();
         launch(main, -1);
         return settle();
     }
@@ -90,6 +94,11 @@ public class Phone {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult s : started) {
+            if (s.intent.getComponent() == null) {
+                outside(s);
+                changed = true;
+                continue;
+            }
             if ((s.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
@@ -113,6 +122,45 @@ public class Phone {
             changed = true;
         }
         return changed;
+    }
+
+    /** An intent for another app: a picture picker (the system gallery) returns the gallery's newest picture or, with none, is cancelled. */
+    private void outside(ShadowActivity.IntentForResult s) {
+        String action = s.intent.getAction();
+        if (s.requestCode < 0 || activity() == null) return;
+        Uri picture = Gallery.newest();
+        if (picture != null && (Intent.ACTION_GET_CONTENT.equals(action) || Intent.ACTION_PICK.equals(action) || Intent.ACTION_OPEN_DOCUMENT.equals(action))) {
+            shadowOf(activity()).callOnActivityResult(s.requestCode, Activity.RESULT_OK, new Intent().setData(picture));
+        } else {
+            shadowOf(activity()).callOnActivityResult(s.requestCode, Activity.RESULT_CANCELED, null);
+        }
+    }
+
+    /** Holds a code with this text before the camera: the live scan view on the screen, if any, reports it. */
+    public Phone camera(String text) {
+        for (View w : visibleWindows()) {
+            RemoteView scanner = scanner(w);
+            if (scanner != null) {
+                scanner.deliverScan(text);
+                break;
+            }
+        }
+        return settle();
+    }
+
+    private static RemoteView scanner(View v) {
+        if (v instanceof RemoteView) return (RemoteView) v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            RemoteView found = scanner(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Puts a picture into the phone's gallery. */
+    public Phone addPicture(File picture) {
+        Gallery.add(picture);
+        return this;
     }
 
     @SuppressWarnings("unchecked")
@@ -211,7 +259,7 @@ public class Phone {
         }
     }
 
-    /** The first visible view, top window first, whose id name, text or (when empty) hint is the given one. */
+    /** The first visible view, top window first, whose id name, text or (when empty) hint, or else picture label, is the given one. */
     public View find(String idOrText) {
         for (View w : visibleWindows()) {
             View v = find(w, idOrText, true);
@@ -224,7 +272,8 @@ public class Phone {
     private static View find(View v, String key, boolean byId) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (byId ? key.equals(idName(v)) : v instanceof TextView && (key.equals(((TextView) v).getText().toString())
-                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))) {
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))
+                || !(v instanceof TextView) && v.getContentDescription() != null && key.equals(v.getContentDescription().toString())) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -250,6 +299,13 @@ public class Phone {
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         if (!target.isClickable()) target = v;
         target.performClick();
+        return settle();
+    }
+
+    /** Swipes a list or scroll view up to its end (a list may then load its next page), then settles. */
+    public Phone scroll(String idOrText) {
+        View v = need(idOrText);
+        for (int i = 0; i < 100 && v.canScrollVertically(1); i++) v.scrollBy(0, Math.max(v.getHeight(), 1));
         return settle();
     }
 
