@@ -65,7 +65,7 @@ public class Phone {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 4 && System.currentTimeMillis() < end) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || working();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             busy |= followActivities();
             quiet = busy ? 0 : quiet + 1;
@@ -76,6 +76,14 @@ public class Phone {
             }
         }
         return this;
+    }
+
+    /** Whether a background thread of the app (Rx schedulers, OkHttp) is at work, e.g. waiting for a server's answer. */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            if ((t.getName().startsWith("Rx") || t.getName().startsWith("OkHttp")) && t.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     /** Lets the clock run on by the given time (timers, count-downs), then settles. */
