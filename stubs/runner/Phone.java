@@ -240,9 +240,11 @@ public class Phone {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
-        if (id != null || (text != null && text.length() > 0)) {
+        CharSequence label = v instanceof TextView ? null : v.getContentDescription();
+        if (id != null || (text != null && text.length() > 0) || label != null) {
             sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
             if (id != null) sb.append(" #").append(id);
+            if (label != null) sb.append(" [").append(label).append(']');
             if (text != null && text.length() > 0) sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
             if (v instanceof EditText && ((EditText) v).getHint() != null && (text == null || text.length() == 0)) {
                 sb.append(" hint=\"").append(((EditText) v).getHint()).append('"');
