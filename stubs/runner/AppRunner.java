@@ -24,8 +24,8 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | scan <code> | picture <file> (for the next gallery or camera) | swipe <id or text> (a finger down the view)"
-            + " | png <file> | toast | quit";
+            + " | scroll <id or text> | wait [ms] | scan <code> | picture <file> (for the next gallery or camera)"
+            + " | swipe <id or text> (a finger down the view) | png <file> | toast | quit";
 
     @Test
     public void run() throws Exception {
@@ -58,6 +58,10 @@ public class AppRunner {
                         break;
                     case "back":
                         phone.back();
+                        System.out.print(phone.show());
+                        break;
+                    case "scroll":
+                        phone.scroll(line.substring(7).trim());
                         System.out.print(phone.show());
                         break;
                     case "wait":

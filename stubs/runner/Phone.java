@@ -14,6 +14,7 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -88,7 +89,7 @@ public class Phone {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 4 && System.currentTimeMillis() < end) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || working();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             busy |= followActivities() || working();
             for (View w : windows()) busy |= Device.surfaces(w);
@@ -332,6 +333,13 @@ public class Phone {
         }
         if (!target.isClickable()) target = v;
         target.performClick();
+        return settle();
+    }
+
+    /** Swipes a list or scroll view up to its end (a list may then load its next page), then settles. */
+    public Phone scroll(String idOrText) {
+        View v = need(idOrText);
+        for (int i = 0; i < 100 && v.canScrollVertically(1); i++) v.scrollBy(0, Math.max(v.getHeight(), 1));
         return settle();
     }
 
