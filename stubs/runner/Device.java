@@ -173,6 +173,8 @@ public class Device {
                 if (one && ContentUris.parseId(uri) != item.getKey()) continue;
                 if (!one && selection != null && selection.contains("_data like") && args != null && args.length > 0
                         && !file.getPath().contains(args[0].replace("%", ""))) continue;
+                if (!one && selection != null && selection.replace(" ", "").equals("_data=?") && args != null && args.length > 0
+                        && !file.getPath().equals(args[0])) continue;
                 ArrayList<Object> row = new ArrayList<>();
                 for (String column : columns) {
                     switch (column) {
