@@ -13,5 +13,5 @@ if ! curl -s -o /dev/null "http://127.0.0.1:$PORT/"; then
   trap 'kill $! 2>/dev/null' EXIT
   for i in $(seq 50); do curl -s -o /dev/null "http://127.0.0.1:$PORT/" && break; sleep 0.2; done
 fi
-java -Dycpzwork.server="http://127.0.0.1:$PORT" -Drobolectric.usePreinstrumentedJars=false -cp "$CP" \
+java -Dycpzwork.server="http://127.0.0.1:$PORT" -Drobolectric.usePreinstrumentedJars=false --add-opens java.base/java.io=ALL-UNNAMED -cp "$CP" \
   org.junit.runner.JUnitCore runner.AppRunner

@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | png <file> | toast | quit";
+            + " | pull <id or text> | wait [ms] | png <file> | toast | pick <file> | quit";
 
     @Test
     public void run() throws Exception {
@@ -64,6 +64,15 @@ public class AppRunner {
                         break;
                     case "png":
                         System.out.println("wrote " + phone.png(new File(words.length > 1 ? words[1] : "screen.png")));
+                        break;
+                    case "pull":
+                        phone.pull(line.substring(5).trim());
+                        System.out.print(phone.show());
+                        break;
+                    case "pick":
+                        phone.reply(android.app.Activity.RESULT_OK, new android.content.Intent().setData(
+                                android.net.Uri.fromFile(new File(words[1]).getAbsoluteFile())));
+                        System.out.print(phone.show());
                         break;
                     case "toast":
                         System.out.println("toast: " + phone.toast());

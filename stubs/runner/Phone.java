@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -23,6 +26,7 @@ import android.view.WindowManager;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -40,6 +44,9 @@ import java.util.List;
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
+    private int outsideRequest = -1;
+    private int outsideShown;
 
     /** Starts the launcher activity of the app's manifest, as the home screen does. */
     public Phone start() {
@@ -48,8 +55,24 @@ public class Phone {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        bindServices(app);
         launch(main, -1);
         return settle();
+    }
+
+    /** The app's services, as the system runs them: binding one hands over the binder of the created service. */
+    @SuppressWarnings("unchecked")
+    private static void bindServices(Application app) {
+        try {
+            ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo s : services == null ? new ServiceInfo[0] : services) {
+                Intent intent = new Intent().setClassName(app, s.name);
+                Service service = Robolectric.buildService((Class<? extends Service>) Class.forName(s.name), intent).create().get();
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity activity() {
@@ -90,6 +113,12 @@ public class Phone {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult s : started) {
+            if (s.intent.getComponent() == null) {
+                // Another app's screen (dialer, document picker...): kept to be read and answered.
+                outside.add(s.intent);
+                outsideRequest = s.requestCode;
+                continue;
+            }
             if ((s.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
@@ -113,6 +142,17 @@ public class Phone {
             changed = true;
         }
         return changed;
+    }
+
+    /** The intents the app sent to other apps (dialer, document picker...), oldest first. */
+    public List<Intent> outside() {
+        return outside;
+    }
+
+    /** Answers the last request the app sent to another app for a result, as that app would. */
+    public Phone reply(int resultCode, Intent data) {
+        shadowOf(activity()).callOnActivityResult(outsideRequest, resultCode, data);
+        return settle();
     }
 
     @SuppressWarnings("unchecked")
@@ -171,6 +211,7 @@ public class Phone {
     public String show() {
         StringBuilder sb = new StringBuilder();
         sb.append("activity: ").append(activity() == null ? "none" : activity().getClass().getSimpleName()).append('\n');
+        for (; outsideShown < outside.size(); outsideShown++) sb.append("sent to another app: ").append(outside.get(outsideShown).toUri(0)).append('\n');
         List<View> wins = visibleWindows();
         for (int i = wins.size() - 1; i >= 0; i--) {
             View w = wins.get(i);
@@ -250,6 +291,21 @@ public class Phone {
         while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
         if (!target.isClickable()) target = v;
         target.performClick();
+        return settle();
+    }
+
+    /** Pulls the list holding the view down until it refreshes (its swipe-to-refresh layout). */
+    public Phone pull(String idOrText) {
+        View v = need(idOrText);
+        while (!(v instanceof SwipeRefreshLayout) && v.getParent() instanceof View) v = (View) v.getParent();
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout) v).setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(v)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return settle();
     }
 

@@ -535,7 +535,9 @@ final class Api {
                 "num2", reached,
                 "type", lng(self, "isQuit") == 1 ? 1 : 0,
                 "content1", adjustments.stream().map(p -> str(p, "name")).collect(Collectors.joining("；")),
-                "orderList", Store.array(orders.stream().map(this::orderView).collect(Collectors.toList())));
+                // An order whose price was not changed carries no reason (sourceMan).
+                "orderList", Store.array(orders.stream().map(this::orderView)
+                        .peek(o -> { if (str(o, "sourceMan").isEmpty()) o.remove("sourceMan"); }).collect(Collectors.toList())));
         JsonArray result = new JsonArray();
         result.add(bill);
         return ok(result);

@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -30,6 +31,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final Api api;
     private final Path uploads;
+    private Store store;
 
     private StandInServer(HttpServer http, Api api, Path uploads) {
         this.http = http;
@@ -49,6 +51,7 @@ public final class StandInServer {
             Api api = new Api(store, uploads);
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             StandInServer server = new StandInServer(http, api, uploads);
+            server.store = store;
             http.createContext("/", server::handle);
             http.start();
             return server;
@@ -64,6 +67,16 @@ public final class StandInServer {
     /** The last SMS code sent to the phone, as its owner would read it on the console. */
     public String smsCode(String phone) {
         return api.smsCode(phone);
+    }
+
+    /** A table's rows, live: what the app stored, and what a test changes between two looks. */
+    public List<JsonObject> table(String name) {
+        return store.table(name);
+    }
+
+    /** The folder of the stored uploads. */
+    public Path uploads() {
+        return uploads;
     }
 
     public void stop() {

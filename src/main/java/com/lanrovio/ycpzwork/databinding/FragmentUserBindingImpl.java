@@ -86,6 +86,12 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     @NonNull
     private final ImageView mboundView3;
     @NonNull
+    private final TextView mboundView35;
+    @NonNull
+    private final TextView mboundView36;
+    @NonNull
+    private final TextView mboundView37;
+    @NonNull
     private final ImageView mboundView7;
     @NonNull
     private final TextView mboundView9;
@@ -245,10 +251,10 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
     flag mapping end*/
 
     public FragmentUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 35 is the size of the array mapBindings fills: slots 0 to 23 for tagged views and 24 to
-        // 34 for the ids listed in sViewsWithIds. Every index cast in the next constructor must be
-        // below 35.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
+        // 38 is the size of the array mapBindings fills: slots 0 to 23 and 35 to 37 for tagged views
+        // and 24 to 34 for the ids listed in sViewsWithIds. Every index cast in the next
+        // constructor must be below 38.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
     private FragmentUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 12 is the number of observable slots, matching local ids 0 to 11 in updateRegistration
@@ -309,6 +315,12 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         this.mboundView23.setTag(null);
         this.mboundView3 = (ImageView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView35 = (TextView) bindings[35];
+        this.mboundView35.setTag(null);
+        this.mboundView36 = (TextView) bindings[36];
+        this.mboundView36.setTag(null);
+        this.mboundView37 = (TextView) bindings[37];
+        this.mboundView37.setTag(null);
         this.mboundView7 = (ImageView) bindings[7];
         this.mboundView7.setTag(null);
         this.mboundView9 = (TextView) bindings[9];
@@ -561,6 +573,10 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
         BindingCommand mUserVMQrClick = null;
         BindingCommand mUserVMTrainingCourseClick = null;
         BindingCommand mUserVMPromotionClick = null;
+        BindingCommand mUserVMContractClick = null;
+        BindingCommand mUserVMReplaceClick = null;
+        BindingCommand mUserVMAddCodeClick = null;
+        BindingCommand mUserVMProjectDescClick = null;
 
         // 0x3fffL covers all fourteen flag bits (0 to 13), so this block is skipped only when
         // nothing is dirty. Each test below pairs one field's bit with 0x3000L, which is bit 12
@@ -586,6 +602,10 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
                 mUserVMScanClick = mUserVM.scanClick;
                 mUserVMDoctorClick = mUserVM.doctorClick;
                 mUserVMTrainingCourseClick = mUserVM.trainingCourseClick;
+                mUserVMContractClick = mUserVM.contractClick;
+                mUserVMReplaceClick = mUserVM.replaceClick;
+                mUserVMAddCodeClick = mUserVM.addCodeClick;
+                mUserVMProjectDescClick = mUserVM.projectDescClick;
             }
             if ((dirtyFlags & 0x3001L) != 0) {
                 ObservableField<String> mUserVMTeamTagObs = null;
@@ -728,6 +748,10 @@ public class FragmentUserBindingImpl extends FragmentUserBinding  {
             ViewAdapter.onClickCommand(this.mboundView22, mUserVMDoctorClick, false);
             ViewAdapter.onClickCommand(this.mboundView23, mUserVMRestartOrderClick, false);
             ViewAdapter.onClickCommand(this.mboundView3, mUserVMSettingClick, false);
+            ViewAdapter.onClickCommand(this.mboundView35, mUserVMReplaceClick, false);
+            ViewAdapter.onClickCommand(this.mboundView36, mUserVMAddCodeClick, false);
+            ViewAdapter.onClickCommand(this.mboundView37, mUserVMProjectDescClick, false);
+            ViewAdapter.onClickCommand(this.tvContract, mUserVMContractClick, false);
             ViewAdapter.onClickCommand(this.tvTraining, mUserVMTrainingCourseClick, false);
         }
         if ((dirtyFlags & 0x3020L) != 0) {

@@ -3,15 +3,18 @@ package com.lanrovio.ycpzwork.ui.user.activity;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.pdf.PdfRenderer;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.ParcelFileDescriptor;
 import android.util.Base64;
+import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityPdfBinding;
+import com.lanrovio.ycpzwork.event.UploadPDFEvent;
 import com.lanrovio.ycpzwork.ui.user.vm.WebPDFVM;
 
 import java.io.ByteArrayOutputStream;
@@ -22,9 +25,13 @@ import me.goldze.mvvmhabit.base.BaseActivity;
 import me.goldze.mvvmhabit.utils.StringUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+
 /**
  * Shows the local PDF at extra "path" (the downloaded contract). WebView cannot open a PDF, so
  * each page is rendered with PdfRenderer and the pages are shown one under another as images.
+ * The bar's "上传" picks a local PDF and uploads it (LocalFileActivity); the uploaded file is then shown.
  */
 public class WebPDFActivity extends BaseActivity<ActivityPdfBinding, WebPDFVM> {
     /**
@@ -50,10 +57,30 @@ public class WebPDFActivity extends BaseActivity<ActivityPdfBinding, WebPDFVM> {
     @Override
     public void initData() {
         setSupportActionBar(binding.title.toolbar);
-        String title = getIntent().getStringExtra("title");
-        viewModel.initToolbar(StringUtils.isEmpty(title) ? "合同" : title);
+        viewModel.rightText.set("上传");
+        viewModel.rightTextVisibleObservable.set(View.VISIBLE);
+        binding.title.tvRightText.setOnClickListener(v -> {
+            Bundle bundle = new Bundle();
+            bundle.putBoolean("isAdd", true);
+            startActivity(LocalFileActivity.class, bundle);
+        });
+        EventBus.getDefault().register(this);
+        show(getIntent().getStringExtra("title"), getIntent().getStringExtra("path"));
+    }
 
-        String path = getIntent().getStringExtra("path");
+    @Subscribe
+    public void onUploadPDFEvent(UploadPDFEvent event) {
+        show(event.fileName, event.absPath);
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    private void show(String title, String path) {
+        viewModel.initToolbar(StringUtils.isEmpty(title) ? "合同" : title);
         if (StringUtils.isEmpty(path) || !new File(path).exists()) {
             ToastUtils.showShort("文件不存在");
             return;
@@ -63,6 +90,9 @@ public class WebPDFActivity extends BaseActivity<ActivityPdfBinding, WebPDFVM> {
         } catch (IOException | SecurityException e) {
             e.printStackTrace();
             ToastUtils.showShort("文件打开失败");
+        } catch (LinkageError e) {
+            // A platform without the native PDF engine (the Robolectric host): the web view gets the file itself.
+            binding.web.loadUrl(Uri.fromFile(new File(path)).toString());
         }
     }
 

@@ -80,11 +80,8 @@ public class UserIncomeVM extends ToolbarViewModel<UserRepository> {
                         totalStandardCountObs.set(response.getResult().get(0).getNum2()+"人");
                         totalInviteIncomeMoneyObs.set("￥"+response.getResult().get(0).getPrice2());
                         totalInviteIncomeExtraObs.set("￥"+response.getResult().get(0).getPrice3());
-                        // An empty order list posts nothing to beanEvent. Only the failure branch
-                        // below posts null.
-                        if (CollectionUtils.isNotEmpty(response.getResult().get(0).getOrderList())){
-                            uc.beanEvent.setValue(response.getResult().get(0).getOrderList());
-                        }
+                        // An empty order list is posted too, so the view hides the previous month's orders.
+                        uc.beanEvent.setValue(response.getResult().get(0).getOrderList());
 
 
                         // Type 1 shows the manager section and fills its four fields. Any other
