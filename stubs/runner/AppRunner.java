@@ -24,8 +24,8 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | scroll <id or text> | wait [ms] | scan <code> | picture <file> (for the next gallery or camera)"
-            + " | swipe <id or text> (a finger down the view) | png <file> | toast | quit";
+            + " | scroll <id or text> | pull <id or text> | wait [ms] | scan <code> | picture <file> (for the next gallery or camera)"
+            + " | pick <file> (answers another app's request) | swipe <id or text> (a finger down the view) | png <file> | toast | quit";
 
     @Test
     public void run() throws Exception {
@@ -79,6 +79,14 @@ public class AppRunner {
                         break;
                     case "swipe":
                         phone.swipe(line.substring(6).trim());
+                        break;
+                    case "pull":
+                        phone.pull(line.substring(5).trim());
+                        System.out.print(phone.show());
+                        break;
+                    case "pick":
+                        phone.reply(android.app.Activity.RESULT_OK, new android.content.Intent().setData(
+                                android.net.Uri.fromFile(new File(words[1]).getAbsoluteFile())));
                         System.out.print(phone.show());
                         break;
                     case "toast":

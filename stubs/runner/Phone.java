@@ -6,11 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -28,6 +31,7 @@ import android.view.animation.Transformation;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.huawei.hms.hmsscankit.RemoteView;
 
@@ -55,6 +59,9 @@ import java.util.List;
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
+    private int outsideRequest = -1;
+    private int outsideShown;
 
     /** Starts the launcher activity of the app's manifest, as the home screen does. */
     public Phone start() {
@@ -66,6 +73,7 @@ public class Phone {
         Device.install();
         // Its player plays a recording that can be fetched (a minute long); any other source is refused.
         ShadowMediaPlayer.setMediaInfoProvider(source -> fetchable(source) ? new ShadowMediaPlayer.MediaInfo(60000, 0) : null);
+        bindServices(app);
         launch(main, -1);
         return settle();
     }
@@ -78,6 +86,21 @@ public class Phone {
             c.pause().stop().destroy();
         }
         requestCodes.clear();
+    }
+
+    /** The app's services, as the system runs them: binding one hands over the binder of the created service. */
+    @SuppressWarnings("unchecked")
+    private static void bindServices(Application app) {
+        try {
+            ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo s : services == null ? new ServiceInfo[0] : services) {
+                Intent intent = new Intent().setClassName(app, s.name);
+                Service service = Robolectric.buildService((Class<? extends Service>) Class.forName(s.name), intent).create().get();
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Activity activity() {
@@ -132,9 +155,12 @@ public class Phone {
         }
         for (ShadowActivity.IntentForResult s : started) {
             if (s.intent.getComponent() == null) {
-                // For another app: the phone's camera or gallery answers it at once, other requests are dropped.
+                // Another app's screen: the phone's camera or gallery answers at once; others (dialer, document
+                // picker...) are kept to be read and answered.
+                outside.add(s.intent);
                 Intent result = Device.answer(s.intent);
-                if (s.requestCode >= 0) shadowOf(activity()).callOnActivityResult(s.requestCode, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+                if (result != null && s.requestCode >= 0) shadowOf(activity()).callOnActivityResult(s.requestCode, Activity.RESULT_OK, result);
+                else outsideRequest = s.requestCode;
                 changed = true;
                 continue;
             }
@@ -172,6 +198,17 @@ public class Phone {
         } catch (ReflectiveOperationException | IOException | ClassCastException e) {
             return false;
         }
+    }
+
+    /** The intents the app sent to other apps (dialer, document picker...), oldest first. */
+    public List<Intent> outside() {
+        return outside;
+    }
+
+    /** Answers the last request the app sent to another app for a result, as that app would. */
+    public Phone reply(int resultCode, Intent data) {
+        shadowOf(activity()).callOnActivityResult(outsideRequest, resultCode, data);
+        return settle();
     }
 
     @SuppressWarnings("unchecked")
@@ -241,6 +278,7 @@ public class Phone {
     public String show() {
         StringBuilder sb = new StringBuilder();
         sb.append("activity: ").append(activity() == null ? "none" : activity().getClass().getSimpleName()).append('\n');
+        for (; outsideShown < outside.size(); outsideShown++) sb.append("sent to another app: ").append(outside.get(outsideShown).toUri(0)).append('\n');
         List<View> wins = visibleWindows();
         for (int i = wins.size() - 1; i >= 0; i--) {
             View w = wins.get(i);
@@ -340,6 +378,21 @@ public class Phone {
     public Phone scroll(String idOrText) {
         View v = need(idOrText);
         for (int i = 0; i < 100 && v.canScrollVertically(1); i++) v.scrollBy(0, Math.max(v.getHeight(), 1));
+        return settle();
+    }
+
+    /** Pulls the list holding the view down until it refreshes (its swipe-to-refresh layout). */
+    public Phone pull(String idOrText) {
+        View v = need(idOrText);
+        while (!(v instanceof SwipeRefreshLayout) && v.getParent() instanceof View) v = (View) v.getParent();
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout) v).setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(v)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return settle();
     }
 

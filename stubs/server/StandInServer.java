@@ -83,6 +83,11 @@ public final class StandInServer {
         return api.table(table);
     }
 
+    /** The folder of the stored uploads. */
+    public Path uploads() {
+        return uploads;
+    }
+
     public void stop() {
         http.stop(0);
         try (Stream<Path> files = Files.walk(uploads)) {
