@@ -8,7 +8,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -37,9 +36,7 @@ public class ExtraNumberTest extends JobTest {
     }
 
     private void openList() {
-        phone.click("tab_mine");
-        HandOverTest.meTab((FragmentActivity) phone.activity()).addCodeClick.execute();
-        phone.settle();
+        phone.click("tab_mine").click("加号列表");
     }
 
     private int requests() {

@@ -7,28 +7,14 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
-import com.lanrovio.ycpzwork.app.AppViewModelFactory;
-import com.lanrovio.ycpzwork.ui.user.fragment.UserFG;
-import com.lanrovio.ycpzwork.ui.user.vm.UserVM;
 
 import org.junit.Test;
 
 /** Handing an open order to another companion (更换助理). */
 public class HandOverTest extends JobTest {
-
-    /** The "我的" tab's view model, whose replaceClick is the screen's entry (joined to a view on that tab). */
-    static UserVM meTab(FragmentActivity main) {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof UserFG) return ViewModelProviders.of(f, AppViewModelFactory.getInstance(main.getApplication())).get(UserVM.class);
-        }
-        throw new AssertionError("no 我的 tab");
-    }
 
     private String helperOf(String orderId) {
         return server.table("orders").stream().filter(o -> orderId.equals(o.get("id").getAsString()))
@@ -49,10 +35,8 @@ public class HandOverTest extends JobTest {
 
     @Test
     public void handOverAnOrderToAnotherCompanion() {
-        login().click("tab_mine");
-        meTab((FragmentActivity) phone.activity()).replaceClick.execute();
-        phone.settle();
-        assertNotNull(phone.find("更换助理"));
+        login().click("tab_mine").click("更换助理");
+        assertEquals("ReplaceOrderActivity", phone.activity().getClass().getSimpleName());
 
         openPopupOf("订单编号：YY202612170006");
         assertNotNull(phone.find("更换陪诊师"));
