@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | png <file> | toast | quit";
+            + " | enter <id or text> | wait [ms] | png <file> | gallery <picture file> | toast | quit";
 
     @Test
     public void run() throws Exception {
@@ -55,6 +55,10 @@ public class AppRunner {
                     case "type":
                         phone.type(words[1], words.length > 2 ? words[2] : "");
                         break;
+                    case "enter":
+                        phone.enter(line.substring(6).trim());
+                        System.out.print(phone.show());
+                        break;
                     case "back":
                         phone.back();
                         System.out.print(phone.show());
@@ -64,6 +68,9 @@ public class AppRunner {
                         break;
                     case "png":
                         System.out.println("wrote " + phone.png(new File(words.length > 1 ? words[1] : "screen.png")));
+                        break;
+                    case "gallery":
+                        phone.gallery(new File(line.substring(8).trim()));
                         break;
                     case "toast":
                         System.out.println("toast: " + phone.toast());

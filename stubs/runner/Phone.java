@@ -14,12 +14,16 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
+import android.view.inputmethod.EditorInfo;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -32,7 +36,9 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -40,6 +46,8 @@ import java.util.List;
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<File> gallery = new ArrayList<>();
+    private Gallery media;
 
     /** Starts the launcher activity of the app's manifest, as the home screen does. */
     public Phone start() {
@@ -48,6 +56,7 @@ public class Phone {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        media = Robolectric.setupContentProvider(Gallery.class, "media");
         launch(main, -1);
         return settle();
     }
@@ -117,6 +126,10 @@ public class Phone {
 
     @SuppressWarnings("unchecked")
     private void launch(Intent intent, int requestCode) {
+        if (intent.getComponent() == null) {
+            answer(intent, requestCode);
+            return;
+        }
         try {
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
             if (!stack.isEmpty() && !activity().isFinishing()) stack.get(stack.size() - 1).pause().stop();
@@ -127,6 +140,42 @@ public class Phone {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    // ---- the phone's own apps: gallery and camera ----
+
+    /** Puts a picture into the phone's gallery; the next gallery or camera request gets it. */
+    public Phone gallery(File picture) {
+        gallery.add(picture);
+        return this;
+    }
+
+    /**
+     * An intent for another app (gallery, camera, file picker) that asks for a result gets the next picture of the
+     * gallery: as the picked item, or written to the camera's output; with none, the user backs out of that app.
+     */
+    private void answer(Intent intent, int requestCode) {
+        if (requestCode < 0) return;
+        Intent data = null;
+        if (!gallery.isEmpty()) {
+            File picture = gallery.remove(0);
+            Uri output = intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+            try {
+                if (output != null) {
+                    try (OutputStream out = activity().getContentResolver().openOutputStream(output)) {
+                        out.write(Files.readAllBytes(picture.toPath()));
+                    }
+                    data = new Intent().setData(output);
+                } else {
+                    data = new Intent().setData(media.add(picture));
+                }
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        } else {
+            System.out.println("(" + intent.getAction() + ": the gallery is empty, so the user backs out; put a picture in first)");
+        }
+        shadowOf(activity()).callOnActivityResult(requestCode, data == null ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
     }
 
     // ---- what is on the screen ----
@@ -184,9 +233,11 @@ public class Phone {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
-        if (id != null || (text != null && text.length() > 0)) {
+        CharSequence label = v.getContentDescription();
+        if (id != null || (text != null && text.length() > 0) || v instanceof EditText && ((EditText) v).getHint() != null || label != null) {
             sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
             if (id != null) sb.append(" #").append(id);
+            if (label != null) sb.append(" [").append(label).append(']');
             if (text != null && text.length() > 0) sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
             if (v instanceof EditText && ((EditText) v).getHint() != null && (text == null || text.length() == 0)) {
                 sb.append(" hint=\"").append(((EditText) v).getHint()).append('"');
@@ -223,7 +274,7 @@ public class Phone {
 
     private static View find(View v, String key, boolean byId) {
         if (v.getVisibility() != View.VISIBLE) return null;
-        if (byId ? key.equals(idName(v)) : v instanceof TextView && (key.equals(((TextView) v).getText().toString())
+        if (byId ? key.equals(idName(v)) : key.equals(String.valueOf(v.getContentDescription())) || v instanceof TextView && (key.equals(((TextView) v).getText().toString())
                 || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))) {
             return v;
         }
@@ -247,7 +298,16 @@ public class Phone {
     public Phone click(String idOrText) {
         View v = need(idOrText);
         View target = v;
-        while (!target.isClickable() && target.getParent() instanceof View) target = (View) target.getParent();
+        while (!target.isClickable() && target.getParent() instanceof View) {
+            if (target.getParent() instanceof AdapterView) {
+                // A row of a list (a dropdown, a suggestion popup): the list reports the tap on the row.
+                AdapterView<?> list = (AdapterView<?>) target.getParent();
+                int position = list.getPositionForView(target);
+                list.performItemClick(target, position, list.getItemIdAtPosition(position));
+                return settle();
+            }
+            target = (View) target.getParent();
+        }
         if (!target.isClickable()) target = v;
         target.performClick();
         return settle();
@@ -258,6 +318,13 @@ public class Phone {
         if (!(v instanceof TextView)) throw new IllegalArgumentException(idOrText + " takes no text");
         v.requestFocus();
         ((TextView) v).setText(text);
+        return settle();
+    }
+
+    /** The keyboard's action key (search, done, enter) in a text field. */
+    public Phone enter(String idOrText) {
+        TextView v = (TextView) need(idOrText);
+        v.onEditorAction(v.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         return settle();
     }
 

@@ -51,6 +51,10 @@ final class Api {
         return smsCodes.get(phone);
     }
 
+    List<JsonObject> table(String name) {
+        return db.table(name);
+    }
+
     Api(Store db, Path uploads) {
         this.db = db;
         this.uploads = uploads;

@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -64,6 +65,11 @@ public final class StandInServer {
     /** The last SMS code sent to the phone, as its owner would read it on the console. */
     public String smsCode(String phone) {
         return api.smsCode(phone);
+    }
+
+    /** A table's rows as they are now: what the app has stored. */
+    public List<JsonObject> table(String name) {
+        return api.table(name);
     }
 
     public void stop() {

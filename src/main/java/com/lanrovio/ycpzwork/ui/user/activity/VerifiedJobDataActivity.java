@@ -155,7 +155,7 @@ public class VerifiedJobDataActivity extends BaseActivity<ActivityVerifiedJobDat
                 viewModel.data.setOfficeIdApp(viewModel.consultationOffices.get(position).getId()+"");
                 viewModel.data.setOfficeNameApp(viewModel.consultationOffices.get(position).getName());
             } else if (type == 2) {
-                viewModel.officeObs.set(content.get(position));
+                viewModel.jobNameObs.set(content.get(position));
                 viewModel.data.setPost(content.get(position));
             }
             window.dismiss();

@@ -20,6 +20,8 @@ import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.CalendarBean;
 import com.lanrovio.ycpzwork.databinding.FragmentUserBinding;
 import com.lanrovio.ycpzwork.ui.home.adapter.CalendarAdapter;
+import com.lanrovio.ycpzwork.ui.user.activity.AIContentActivity;
+import com.lanrovio.ycpzwork.ui.user.activity.DailyQuestionActivity;
 import com.lanrovio.ycpzwork.ui.user.activity.WebPDFActivity;
 import com.lanrovio.ycpzwork.ui.user.adapter.UserServiceNumAdapter;
 import com.lanrovio.ycpzwork.ui.user.vm.UserVM;
@@ -71,6 +73,9 @@ public class UserFG extends BaseMainFragment<FragmentUserBinding, UserVM> {
         ((FragmentUserBinding)binding).recyclerViewDate.setLayoutManager(manager);
 
         ((FragmentUserBinding)binding).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        // The AI knowledge base and the daily question have no command in UserVM; their rows open them.
+        binding.getRoot().findViewById(R.id.tv_ai).setOnClickListener(v -> startActivity(AIContentActivity.class));
+        binding.getRoot().findViewById(R.id.tv_daily_question).setOnClickListener(v -> startActivity(DailyQuestionActivity.class));
         // The badge is drawn over ivMsg. The true arguments make the text size and offsets dp
         // values.
         qvMsg1 = new QBadgeView(getContext());

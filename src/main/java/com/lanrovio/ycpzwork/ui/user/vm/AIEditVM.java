@@ -122,10 +122,6 @@ public class AIEditVM extends ToolbarViewModel<UserRepository> {
                 ToastUtils.showShort("请输入关键字");
                 return;
             }
-            // Joins the chosen class onto the keywords with a comma. For example, keyword "挂号"
-            // with class "医院注意事项" is sent as "挂号,医院注意事项".
-            String str = keyWordObs.get();
-            keyWordObs.set(str + "," + classObs.get());
             if (contentType == 0){
                 content = answerObs.get();
             } else if (contentType == 1){
@@ -139,6 +135,10 @@ public class AIEditVM extends ToolbarViewModel<UserRepository> {
                 ToastUtils.showShort("请输入答案");
                 return;
             }
+            // Joins the chosen class onto the keywords with a comma. For example, keyword "挂号"
+            // with class "医院注意事项" is sent as "挂号,医院注意事项".
+            String str = keyWordObs.get();
+            keyWordObs.set(str + "," + classObs.get());
             insertQuestionAdmin();
         }
     });

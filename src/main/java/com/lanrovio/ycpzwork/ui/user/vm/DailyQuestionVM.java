@@ -194,7 +194,6 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
                 selectQuestionnaireProblemEveryday();
 
             } else {
-                isCommit = true;
 
                 // An empty daId after the loop means no answer is selected. The "" prefix turns
                 // the ids into strings.
@@ -213,6 +212,7 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
                     ToastUtils.showShort("请选择一个答案");
                     return;
                 }
+                isCommit = true;
 
                 // Label for the click after this submit: "完成" on question 50, "下一题" otherwise.
                 if (num == 50) {
