@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | enter <id or text> | wait [ms] | png <file> | gallery <picture file> | toast | quit";
+            + " | enter <id or text> | scroll <list id> | wait [ms] | png <file> | gallery <picture file> | toast | quit";
 
     @Test
     public void run() throws Exception {
@@ -54,6 +54,10 @@ public class AppRunner {
                         break;
                     case "type":
                         phone.type(words[1], words.length > 2 ? words[2] : "");
+                        break;
+                    case "scroll":
+                        phone.scroll(line.substring(7).trim());
+                        System.out.print(phone.show());
                         break;
                     case "enter":
                         phone.enter(line.substring(6).trim());

@@ -28,6 +28,8 @@ import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -318,6 +320,13 @@ public class Phone {
         if (!(v instanceof TextView)) throw new IllegalArgumentException(idOrText + " takes no text");
         v.requestFocus();
         ((TextView) v).setText(text);
+        return settle();
+    }
+
+    /** Swipes a list to its end (a list loads its next page there). */
+    public Phone scroll(String idOrText) {
+        RecyclerView list = (RecyclerView) need(idOrText);
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
         return settle();
     }
 

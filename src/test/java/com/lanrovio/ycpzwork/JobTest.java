@@ -49,6 +49,10 @@ public abstract class JobTest {
         factory.setAccessible(true);
         factory.set(null, null);
         UserRepository.destroyInstance();
+        // The picture picker's double-tap guard keeps the last tap's uptime; each test's clock starts again.
+        Field lastTap = Class.forName("com.luck.picture.lib.utils.DoubleUtils").getDeclaredField("lastClickTime");
+        lastTap.setAccessible(true);
+        lastTap.set(null, -1000L);
         String[] permissions = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(
                 RuntimeEnvironment.getApplication().getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(permissions);
