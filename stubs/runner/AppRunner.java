@@ -24,7 +24,7 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | scroll <id or text> | pull <id or text> | wait [ms] | scan <code> | picture <file> (for the next gallery or camera)"
+            + " | enter <id or text> | scroll <id or text> | pull <id or text> | wait [ms] | scan <code> | picture <file> (for the next gallery or camera)"
             + " | pick <file> (answers another app's request) | swipe <id or text> (a finger down the view) | png <file> | toast | quit";
 
     @Test
@@ -51,6 +51,10 @@ public class AppRunner {
                         break;
                     case "click":
                         phone.click(line.substring(6).trim());
+                        System.out.print(phone.show());
+                        break;
+                    case "enter":
+                        phone.enter(line.substring(6).trim());
                         System.out.print(phone.show());
                         break;
                     case "type":

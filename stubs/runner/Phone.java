@@ -20,6 +20,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -28,6 +29,7 @@ import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.view.animation.Animation;
 import android.view.animation.Transformation;
+import android.view.inputmethod.EditorInfo;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -440,6 +442,13 @@ public class Phone {
             }
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) endAnimations(((ViewGroup) v).getChildAt(i));
+    }
+
+    /** The keyboard's action key (search, done, enter) in a text field. */
+    public Phone enter(String idOrText) {
+        TextView v = (TextView) need(idOrText);
+        v.onEditorAction(v.getImeOptions() & EditorInfo.IME_MASK_ACTION);
+        return settle();
     }
 
     /** The back key, sent to the top window (a popup or dialog closes, else the activity goes back). */
