@@ -51,7 +51,7 @@ public class DoctorTest extends JobTest {
 
     @Test
     public void selectModeHandsTheDoctorBack() {
-        login().click("tab_order").click("全程陪诊").click("修改加号").click("rl_doctor");
+        login().click("tab_order").click("全程陪诊").click("加号申请").click("rl_doctor");
         assertNull("only doctors of the order's hospital and office", phone.find("李华"));
         phone.click("赵敏");
         assertEquals("AddCodeAT", phone.activity().getClass().getSimpleName());
