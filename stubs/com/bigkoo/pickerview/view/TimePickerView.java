@@ -71,13 +71,17 @@ public class TimePickerView extends BasePickerView {
         }
     }
 
-    /** Clamps the date into the range and gives each wheel the bounds the fields above it allow. */
+    /**
+     * Clamps the day into the range and gives each wheel the bounds the fields above it allow. As in the library,
+     * the range limits year, month and day; hour, minute and second run over the whole day.
+     */
     private void refresh() {
-        if (current.before(start)) current.setTimeInMillis(start.getTimeInMillis());
-        if (current.after(end)) current.setTimeInMillis(end.getTimeInMillis());
+        if (day(current) < day(start)) setDay(start);
+        if (day(current) > day(end)) setDay(end);
         boolean atStart = true;
         boolean atEnd = true;
         for (int i = 0; i < 6; i++) {
+            if (i == 3) atStart = atEnd = false;
             int field = FIELDS[i];
             int offset = field == Calendar.MONTH ? 1 : 0;
             int min = atStart ? start.get(field) : current.getActualMinimum(field);
@@ -92,6 +96,14 @@ public class TimePickerView extends BasePickerView {
             atStart = atStart && value == start.get(field);
             atEnd = atEnd && value == end.get(field);
         }
+    }
+
+    private static int day(Calendar c) {
+        return c.get(Calendar.YEAR) * 10000 + c.get(Calendar.MONTH) * 100 + c.get(Calendar.DAY_OF_MONTH);
+    }
+
+    private void setDay(Calendar c) {
+        current.set(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
     }
 
     @Override
