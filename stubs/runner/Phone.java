@@ -21,18 +21,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.CompoundButton;
-import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.huawei.hms.hmsscankit.RemoteView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,8 +57,21 @@ public class Phone {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         if (found.isEmpty()) throw new IllegalStateException("no launcher activity in the manifest");
         main.setComponent(new ComponentName(app, found.get(0).activityInfo.name));
+        Device.install();
+        // Its player plays a recording that can be fetched (a minute long); any other source is refused.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> fetchable(source) ? new ShadowMediaPlayer.MediaInfo(60000, 0) : null);
         launch(main, -1);
         return settle();
+    }
+
+    /** Closes every activity of the task, as when the process ends. */
+    public void close() {
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.remove(i);
+            c.get().finish();
+            c.pause().stop().destroy();
+        }
+        requestCodes.clear();
     }
 
     public Activity activity() {
@@ -63,7 +85,8 @@ public class Phone {
         while (quiet < 4 && System.currentTimeMillis() < end) {
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            busy |= followActivities();
+            busy |= followActivities() || working();
+            for (View w : windows()) busy |= Device.surfaces(w);
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(40);
@@ -72,6 +95,18 @@ public class Phone {
             }
         }
         return this;
+    }
+
+    /** Whether a background thread of the app (Rx schedulers, OkHttp, executors) is running a task now. */
+    private static boolean working() {
+        for (Thread t : Thread.getAllStackTraces().keySet()) {
+            String name = t.getName();
+            if ((name.startsWith("Rx") || name.startsWith("OkHttp") || name.contains("pool-") || name.startsWith("FileDownloader"))
+                    && (t.getState() == Thread.State.RUNNABLE || t.getState() == Thread.State.BLOCKED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets the clock run on by the given time (timers, count-downs), then settles. */
@@ -90,6 +125,13 @@ public class Phone {
             started.add(0, next);
         }
         for (ShadowActivity.IntentForResult s : started) {
+            if (s.intent.getComponent() == null) {
+                // For another app: the phone's camera or gallery answers it at once, other requests are dropped.
+                Intent result = Device.answer(s.intent);
+                if (s.requestCode >= 0) shadowOf(activity()).callOnActivityResult(s.requestCode, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+                changed = true;
+                continue;
+            }
             if ((s.intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 for (ActivityController<? extends Activity> c : stack) c.get().finish();
             }
@@ -128,6 +170,28 @@ public class Phone {
             throw new IllegalStateException(e);
         }
     }
+
+    private static boolean fetchable(DataSource source) {
+        try {
+            Field f = DataSource.class.getDeclaredField("dataSource");
+            f.setAccessible(true);
+            HttpURLConnection c = (HttpURLConnection) new URL((String) f.get(source)).openConnection();
+            return c.getResponseCode() == 200;
+        } catch (ReflectiveOperationException | IOException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    /** What the camera's lens sees and the gallery hands over from now on (see Device). */
+    public Phone supplyPicture(File picture) {
+        try {
+            Device.picture = Files.readAllBytes(picture.toPath());
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return this;
+    }
+
 
     // ---- what is on the screen ----
 
@@ -184,20 +248,23 @@ public class Phone {
         if (v.getVisibility() != View.VISIBLE) return;
         String id = idName(v);
         CharSequence text = v instanceof TextView ? ((TextView) v).getText() : null;
-        if (id != null || (text != null && text.length() > 0)) {
+        CharSequence hint = v instanceof TextView && (text == null || text.length() == 0) ? ((TextView) v).getHint() : null;
+        CharSequence desc = v.getContentDescription();
+        boolean named = id != null && (v.isClickable() || v instanceof TextView || v instanceof ImageView);
+        boolean printed = named || (text != null && text.length() > 0) || hint != null || desc != null && v.isClickable();
+        if (printed) {
             sb.append("  ".repeat(depth)).append(v.getClass().getSimpleName());
             if (id != null) sb.append(" #").append(id);
             if (text != null && text.length() > 0) sb.append(" \"").append(text.toString().replace('\n', ' ')).append('"');
-            if (v instanceof EditText && ((EditText) v).getHint() != null && (text == null || text.length() == 0)) {
-                sb.append(" hint=\"").append(((EditText) v).getHint()).append('"');
-            }
+            if (hint != null) sb.append(" hint=\"").append(hint).append('"');
+            if (desc != null) sb.append(" desc=\"").append(desc).append('"');
             if (v instanceof CompoundButton) sb.append(((CompoundButton) v).isChecked() ? " [x]" : " [ ]");
             if (!v.isEnabled()) sb.append(" (disabled)");
             sb.append('\n');
         }
         if (v instanceof ViewGroup) {
             ViewGroup g = (ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), depth + 1, sb);
+            for (int i = 0; i < g.getChildCount(); i++) dump(g.getChildAt(i), printed ? depth + 1 : depth, sb);
         }
     }
 
@@ -211,7 +278,7 @@ public class Phone {
         }
     }
 
-    /** The first visible view, top window first, whose id name, text or (when empty) hint is the given one. */
+    /** The first visible view, top window first, whose id name, text, (when empty) hint or description is the given one. */
     public View find(String idOrText) {
         for (View w : visibleWindows()) {
             View v = find(w, idOrText, true);
@@ -224,7 +291,8 @@ public class Phone {
     private static View find(View v, String key, boolean byId) {
         if (v.getVisibility() != View.VISIBLE) return null;
         if (byId ? key.equals(idName(v)) : v instanceof TextView && (key.equals(((TextView) v).getText().toString())
-                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))) {
+                || ((TextView) v).getText().length() == 0 && ((TextView) v).getHint() != null && key.equals(((TextView) v).getHint().toString()))
+                || !byId && v.getContentDescription() != null && key.equals(v.getContentDescription().toString())) {
             return v;
         }
         if (v instanceof ViewGroup) {
@@ -269,6 +337,29 @@ public class Phone {
         top.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK, 0));
         top.dispatchKeyEvent(new KeyEvent(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK, 0));
         return settle();
+    }
+
+    /** Shows a code to the camera of the scan view on the screen (the scan kit's RemoteView), then settles. */
+    public Phone scan(String text) {
+        for (View w : visibleWindows()) {
+            RemoteView camera = findCamera(w);
+            if (camera != null) {
+                camera.deliverScan(text);
+                return settle();
+            }
+        }
+        throw new IllegalStateException("no camera view on the screen");
+    }
+
+    private static RemoteView findCamera(View v) {
+        if (v instanceof RemoteView) return (RemoteView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RemoteView found = findCamera(((ViewGroup) v).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     public String toast() {

@@ -30,6 +30,7 @@ public final class StandInServer {
     private final HttpServer http;
     private final Api api;
     private final Path uploads;
+    private Store store;
 
     private StandInServer(HttpServer http, Api api, Path uploads) {
         this.http = http;
@@ -49,6 +50,7 @@ public final class StandInServer {
             Api api = new Api(store, uploads);
             HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
             StandInServer server = new StandInServer(http, api, uploads);
+            server.store = store;
             http.createContext("/", server::handle);
             http.start();
             return server;
@@ -61,9 +63,23 @@ public final class StandInServer {
         return http.getAddress().getPort();
     }
 
+    /** The rows of a table as they stand now. */
+    public java.util.List<JsonObject> table(String name) {
+        return api.table(name);
+    }
+
     /** The last SMS code sent to the phone, as its owner would read it on the console. */
     public String smsCode(String phone) {
         return api.smsCode(phone);
+    }
+
+    /** The stored row of the table whose field has the value (null if none). */
+    public JsonObject row(String table, String field, String value) {
+        return store.find(table, field, value);
+    }
+
+    public java.util.List<JsonObject> rows(String table) {
+        return api.table(table);
     }
 
     public void stop() {
@@ -108,6 +124,7 @@ public final class StandInServer {
             }
             Api.Request request = new Api.Request();
             request.fields.putAll(query);
+            request.fields.put("Host", ex.getRequestHeaders().getFirst("Host"));
             byte[] body = ex.getRequestBody().readAllBytes();
             String contentType = ex.getRequestHeaders().getFirst("Content-Type");
             if (contentType != null && contentType.startsWith("multipart/")) {
