@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -15,20 +16,12 @@ import java.util.List;
 import runner.Phone;
 
 /** New service from the home tab: the project and the customer, then the booking form that places the order. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // as on the phone: the pickers' wheels show their texts
 public class NewServiceTest extends JobTest {
     private Phone stepOne() {
-        login();
-        System.out.println(phone.show());
-        phone.click("新增服务");
+        login().click("新增服务");
         assertEquals("NewServiceOneAT", phone.activity().getClass().getSimpleName());
         return phone;
-    }
-
-    private JsonObject row(String table, String field, String value) {
-        for (JsonObject r : server.rows(table)) {
-            if (value.equals(r.get(field).getAsString())) return r;
-        }
-        return null;
     }
 
     @Test
@@ -37,13 +30,12 @@ public class NewServiceTest extends JobTest {
         assertEquals("请输入用户手机号码", phone.toast());
         phone.type("请输入手机号", "13900000199").click("提交");
         assertEquals("请选择服务项目", phone.toast());
-        System.out.println(phone.click("服务项目").show());
-        phone.type("全程陪诊", "代办问诊").click("确定").click("提交");
+        phone.click("服务项目").type("全程陪诊", "代办问诊").click("确定").click("提交");
         assertEquals("未查询到此用户", phone.toast());
         // 陈建国 has no 代办问诊 left, so one is bought with his balance.
         phone.type("13900000199", "13900000101").click("提交");
         assertEquals("NewServiceTwoAT", phone.activity().getClass().getSimpleName());
-        assertEquals(2000 - 198, row("users", "id", "101").get("money").getAsDouble(), 0.001);
+        assertEquals(2000 - 198, server.row("users", "id", "101").get("money").getAsDouble(), 0.001);
         assertTrue(phone.show().contains("\"陈建国\""));
     }
 
@@ -67,7 +59,7 @@ public class NewServiceTest extends JobTest {
         phone.click("请选择就诊医院").click("北京协和医院").click("心内科");
         phone.click("请选择就诊日期").click("确定").type("上午", "下午").click("确定");
         phone.click("请选择就诊类型").click("复诊");
-        phone.picture(picture()).click("iv_add_pic").click("从相册选择");
+        phone.supplyPicture(picture()).click("iv_add_pic").click("从相册选择");
         phone.type("110101196504101011", "110101196504101012").click("提交");
         assertEquals("身份证号不合法，请检查", phone.toast());
         phone.type("110101196504101012", "110101196504101011").click("提交");
