@@ -108,14 +108,17 @@ public class TimePickerView extends BasePickerView {
 
     @Override
     protected void onConfirm(View v) {
+        // Every wheel is read before any is applied, since refresh() turns the wheels back to the current date.
+        int[] values = new int[6];
         for (int i = 0; i < 6; i++) {
-            if (wheels[i] == null) continue;
-            int value = valueOf(wheels[i]);
-            if (value != current.get(FIELDS[i]) + (FIELDS[i] == Calendar.MONTH ? 1 : 0)) {
-                set(i, value);
-                refresh();
+            if (wheels[i] != null) values[i] = valueOf(wheels[i]);
+        }
+        for (int i = 0; i < 6; i++) {
+            if (wheels[i] != null && values[i] != current.get(FIELDS[i]) + (FIELDS[i] == Calendar.MONTH ? 1 : 0)) {
+                set(i, values[i]);
             }
         }
+        refresh();
         listener.onTimeSelect(current.getTime(), v);
     }
 }

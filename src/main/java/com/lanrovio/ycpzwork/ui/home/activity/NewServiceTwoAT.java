@@ -287,11 +287,11 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                         if (StringUtils.equals(viewModel.reservationData.get(i).getParamsName(), "就诊城市")) {
                             viewModel.reservationData.get(i).setTempVal(hospitals.get(position).getProvinceName() + hospitals.get(position).getCityName());
                             cityId = hospitals.get(position).getCityId();
-                            dataAdapter.notifyItemChanged(index);
+                            dataAdapter.notifyItemChanged(i);
                         }
                         if (StringUtils.equals(viewModel.reservationData.get(i).getParamsName(), "就诊医院")) {
                             viewModel.reservationData.get(i).setTempVal(hospitals.get(position).getName());
-                            dataAdapter.notifyItemChanged(index);
+                            dataAdapter.notifyItemChanged(i);
                         }
                     }
                     _tempOffice.clear();
