@@ -61,6 +61,10 @@ public abstract class BasePickerView {
         NumberPicker picker = new NumberPicker(context);
         columns.addView(picker);
         if (label != null && !label.isEmpty()) {
+            // The wheel's field is named after its label, so that it can be found to type into ("时" -> hour).
+            for (int i = 0; i < picker.getChildCount(); i++) {
+                if (picker.getChildAt(i) instanceof EditText) picker.getChildAt(i).setContentDescription(label);
+            }
             TextView text = new TextView(context);
             text.setText(label);
             columns.addView(text);

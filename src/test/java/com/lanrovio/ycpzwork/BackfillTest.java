@@ -1,11 +1,11 @@
 package com.lanrovio.ycpzwork;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -28,20 +28,10 @@ public class BackfillTest extends JobTest {
         return phone.activity().getClass().getSimpleName();
     }
 
-    /** Turns the wheel next to the label (年, 月, 日, 时, 分, 秒) of the open time picker to the value. */
-    private void wheel(String label, int value) {
-        View text = phone.find(label);
-        ViewGroup columns = (ViewGroup) text.getParent();
-        ((NumberPicker) columns.getChildAt(columns.indexOfChild(text) - 1)).setValue(value);
-    }
-
     /** Picks a time of the visit day in the picker the row opens. */
     private void time(String row, int hour, int minute) {
         phone.click(row);
-        wheel("时", hour);
-        wheel("分", minute);
-        wheel("秒", 0);
-        phone.click("确定");
+        phone.type("时", "" + hour).type("分", "" + minute).type("秒", "0").click("确定");
     }
 
     private String shown(String label) {
@@ -78,7 +68,9 @@ public class BackfillTest extends JobTest {
 
         // The booking form: the visit date first, then the hospital, which also fills the city.
         phone.click("请选择就诊日期").click("确定").click("确定");
-        phone.click("请选择就诊医院").click("北京协和医院").click("内科");
+        phone.click("请选择就诊医院").type("edit_search", "协和");
+        assertNull(phone.find("北京大学第三医院"));
+        phone.click("北京协和医院").click("内科");
         assertTrue(phone.show().contains("\"北京市东城区\""));
         phone.type("请输入联系方式", "13900000102").click("请选择就诊类型").click("初诊").click("提交");
 
