@@ -24,7 +24,8 @@ import java.nio.charset.StandardCharsets;
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class AppRunner {
     private static final String HELP = "commands: show | click <id or text> | type <id or text> <text> | back"
-            + " | wait [ms] | scan <code> | png <file> | picture <file> (for the next gallery or camera) | toast | quit";
+            + " | scroll <id or text> | pull <id or text> | wait [ms] | scan <code> | picture <file> (for the next gallery or camera)"
+            + " | pick <file> (answers another app's request) | swipe <id or text> (a finger down the view) | png <file> | toast | quit";
 
     @Test
     public void run() throws Exception {
@@ -59,6 +60,10 @@ public class AppRunner {
                         phone.back();
                         System.out.print(phone.show());
                         break;
+                    case "scroll":
+                        phone.scroll(line.substring(7).trim());
+                        System.out.print(phone.show());
+                        break;
                     case "wait":
                         phone.waitFor(words.length > 1 ? Long.parseLong(words[1]) : 0);
                         break;
@@ -72,6 +77,18 @@ public class AppRunner {
                     case "picture":
                         phone.supplyPicture(new File(line.substring(8).trim()));
                         break;
+                    case "swipe":
+                        phone.swipe(line.substring(6).trim());
+                        break;
+                    case "pull":
+                        phone.pull(line.substring(5).trim());
+                        System.out.print(phone.show());
+                        break;
+                    case "pick":
+                        phone.reply(android.app.Activity.RESULT_OK, new android.content.Intent().setData(
+                                android.net.Uri.fromFile(new File(words[1]).getAbsoluteFile())));
+                        System.out.print(phone.show());
+                        break;
                     case "toast":
                         System.out.println("toast: " + phone.toast());
                         break;
@@ -80,7 +97,7 @@ public class AppRunner {
                     default:
                         System.out.println(HELP);
                 }
-            } catch (RuntimeException e) {
+            } catch (Exception e) {
                 System.out.println("! " + e);
             }
             if (phone.activity() == null) {

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
+import android.content.ContentResolver;
 import android.content.ContentProvider;
 import android.content.ContentUris;
 import android.content.ContentValues;
@@ -44,6 +47,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -169,6 +173,8 @@ public class Device {
                 if (one && ContentUris.parseId(uri) != item.getKey()) continue;
                 if (!one && selection != null && selection.contains("_data like") && args != null && args.length > 0
                         && !file.getPath().contains(args[0].replace("%", ""))) continue;
+                if (!one && selection != null && selection.replace(" ", "").equals("_data=?") && args != null && args.length > 0
+                        && !file.getPath().equals(args[0])) continue;
                 ArrayList<Object> row = new ArrayList<>();
                 for (String column : columns) {
                     switch (column) {
@@ -244,5 +250,16 @@ public class Device {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) created |= surfaces(((ViewGroup) view).getChildAt(i));
         }
         return created;
+    }
+
+    /** MediaStore.Images.Media.getBitmap as the platform does it: the picture decoded from the address's stream. */
+    @Implements(MediaStore.Images.Media.class)
+    public static class MediaBitmap {
+        @Implementation
+        protected static Bitmap getBitmap(ContentResolver resolver, Uri uri) throws IOException {
+            try (InputStream in = resolver.openInputStream(uri)) {
+                return BitmapFactory.decodeStream(in);
+            }
+        }
     }
 }

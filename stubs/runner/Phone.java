@@ -6,24 +6,32 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.AdapterView;
+import android.view.animation.Animation;
+import android.view.animation.Transformation;
 import android.widget.CompoundButton;
 import android.widget.ImageView;
 import android.widget.TextView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.huawei.hms.hmsscankit.RemoteView;
 
@@ -43,6 +51,7 @@ import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
+import java.lang.reflect.Method;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +59,9 @@ import java.util.List;
 public class Phone {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final List<Intent> outside = new ArrayList<>();
+    private int outsideRequest = -1;
+    private int outsideShown;
 
     /** Starts the launcher activity of the app's manifest, as the home screen does. */
     public Phone start() {
@@ -61,6 +73,7 @@ public class Phone {
         Device.install();
         // Its player plays a recording that can be fetched (a minute long); any other source is refused.
         ShadowMediaPlayer.setMediaInfoProvider(source -> fetchable(source) ? new ShadowMediaPlayer.MediaInfo(60000, 0) : null);
+        bindServices(app);
         launch(main, -1);
         return settle();
     }
@@ -75,6 +88,21 @@ public class Phone {
         requestCodes.clear();
     }
 
+    /** The app's services, as the system runs them: binding one hands over the binder of the created service. */
+    @SuppressWarnings("unchecked")
+    private static void bindServices(Application app) {
+        try {
+            ServiceInfo[] services = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo s : services == null ? new ServiceInfo[0] : services) {
+                Intent intent = new Intent().setClassName(app, s.name);
+                Service service = Robolectric.buildService((Class<? extends Service>) Class.forName(s.name), intent).create().get();
+                shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(intent, intent.getComponent(), service.onBind(intent));
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public Activity activity() {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
@@ -84,7 +112,7 @@ public class Phone {
         long end = System.currentTimeMillis() + 15000;
         int quiet = 0;
         while (quiet < 4 && System.currentTimeMillis() < end) {
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle() || working();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             busy |= followActivities() || working();
             for (View w : windows()) busy |= Device.surfaces(w);
@@ -127,9 +155,12 @@ public class Phone {
         }
         for (ShadowActivity.IntentForResult s : started) {
             if (s.intent.getComponent() == null) {
-                // For another app: the phone's camera or gallery answers it at once, other requests are dropped.
+                // Another app's screen: the phone's camera or gallery answers at once; others (dialer, document
+                // picker...) are kept to be read and answered.
+                outside.add(s.intent);
                 Intent result = Device.answer(s.intent);
-                if (s.requestCode >= 0) shadowOf(activity()).callOnActivityResult(s.requestCode, result != null ? Activity.RESULT_OK : Activity.RESULT_CANCELED, result);
+                if (result != null && s.requestCode >= 0) shadowOf(activity()).callOnActivityResult(s.requestCode, Activity.RESULT_OK, result);
+                else outsideRequest = s.requestCode;
                 changed = true;
                 continue;
             }
@@ -158,6 +189,28 @@ public class Phone {
         return changed;
     }
 
+    private static boolean fetchable(DataSource source) {
+        try {
+            Field f = DataSource.class.getDeclaredField("dataSource");
+            f.setAccessible(true);
+            HttpURLConnection c = (HttpURLConnection) new URL((String) f.get(source)).openConnection();
+            return c.getResponseCode() == 200;
+        } catch (ReflectiveOperationException | IOException | ClassCastException e) {
+            return false;
+        }
+    }
+
+    /** The intents the app sent to other apps (dialer, document picker...), oldest first. */
+    public List<Intent> outside() {
+        return outside;
+    }
+
+    /** Answers the last request the app sent to another app for a result, as that app would. */
+    public Phone reply(int resultCode, Intent data) {
+        shadowOf(activity()).callOnActivityResult(outsideRequest, resultCode, data);
+        return settle();
+    }
+
     @SuppressWarnings("unchecked")
     private void launch(Intent intent, int requestCode) {
         try {
@@ -169,17 +222,6 @@ public class Phone {
             c.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
-        }
-    }
-
-    private static boolean fetchable(DataSource source) {
-        try {
-            Field f = DataSource.class.getDeclaredField("dataSource");
-            f.setAccessible(true);
-            HttpURLConnection c = (HttpURLConnection) new URL((String) f.get(source)).openConnection();
-            return c.getResponseCode() == 200;
-        } catch (ReflectiveOperationException | IOException | ClassCastException e) {
-            return false;
         }
     }
 
@@ -236,6 +278,7 @@ public class Phone {
     public String show() {
         StringBuilder sb = new StringBuilder();
         sb.append("activity: ").append(activity() == null ? "none" : activity().getClass().getSimpleName()).append('\n');
+        for (; outsideShown < outside.size(); outsideShown++) sb.append("sent to another app: ").append(outside.get(outsideShown).toUri(0)).append('\n');
         List<View> wins = visibleWindows();
         for (int i = wins.size() - 1; i >= 0; i--) {
             View w = wins.get(i);
@@ -331,12 +374,72 @@ public class Phone {
         return settle();
     }
 
+    /** Swipes a list or scroll view up to its end (a list may then load its next page), then settles. */
+    public Phone scroll(String idOrText) {
+        View v = need(idOrText);
+        for (int i = 0; i < 100 && v.canScrollVertically(1); i++) v.scrollBy(0, Math.max(v.getHeight(), 1));
+        return settle();
+    }
+
+    /** Pulls the list holding the view down until it refreshes (its swipe-to-refresh layout). */
+    public Phone pull(String idOrText) {
+        View v = need(idOrText);
+        while (!(v instanceof SwipeRefreshLayout) && v.getParent() instanceof View) v = (View) v.getParent();
+        try {
+            Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+            listener.setAccessible(true);
+            ((SwipeRefreshLayout) v).setRefreshing(true);
+            ((SwipeRefreshLayout.OnRefreshListener) listener.get(v)).onRefresh();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        return settle();
+    }
+
     public Phone type(String idOrText, String text) {
         View v = need(idOrText);
         if (!(v instanceof TextView)) throw new IllegalArgumentException(idOrText + " takes no text");
         v.requestFocus();
         ((TextView) v).setText(text);
         return settle();
+    }
+
+    /** A finger drawn down the middle of the view, from its top to its bottom (a pull, or a stroke on a pad). */
+    public Phone swipe(String idOrText) {
+        View v = need(idOrText);
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        View root = v.getRootView();
+        int[] rootAt = new int[2];
+        root.getLocationOnScreen(rootAt);
+        float x = at[0] - rootAt[0] + v.getWidth() / 2f;
+        float top = at[1] - rootAt[1] + 2;
+        long t = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, top, 0));
+        for (int i = 1; i <= 10; i++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, top + (v.getHeight() - 4) * i / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, x, top + v.getHeight() - 4, 0));
+        // Nothing draws the screen here, so the views' animations (a pull's spinner) are played to their end at once.
+        endAnimations(root);
+        return settle();
+    }
+
+    private static void endAnimations(View v) {
+        Animation a = v.getAnimation();
+        if (a != null) {
+            if (!a.isInitialized()) a.initialize(v.getWidth(), v.getHeight(), ((View) v.getParent()).getWidth(), ((View) v.getParent()).getHeight());
+            a.getTransformation(Long.MAX_VALUE / 2, new Transformation());
+            v.clearAnimation();
+            try {
+                Method end = View.class.getDeclaredMethod("onAnimationEnd");
+                end.setAccessible(true);
+                end.invoke(v);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) endAnimations(((ViewGroup) v).getChildAt(i));
     }
 
     /** The back key, sent to the top window (a popup or dialog closes, else the activity goes back). */

@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
 import java.util.Comparator;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -80,6 +81,11 @@ public final class StandInServer {
 
     public java.util.List<JsonObject> rows(String table) {
         return api.table(table);
+    }
+
+    /** The folder of the stored uploads. */
+    public Path uploads() {
+        return uploads;
     }
 
     public void stop() {
