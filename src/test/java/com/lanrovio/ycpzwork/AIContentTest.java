@@ -41,13 +41,13 @@ public class AIContentTest extends JobTest {
     }
 
     @Test
-    public void pictureAnswerFromThePhotoScreen() throws Exception {
+    public void pictureAnswerTakenOnThePhotoScreen() throws Exception {
         login().click("tab_mine").click("AI智库").click("新增").type("请输入标题", "门诊楼在哪").type("请输入关键字", "导航");
         phone.click("图片").click("提交");
         assertEquals("请输入答案", phone.toast());
         phone.click("添加文件");
         assertEquals("AIContentCameraActivity", phone.activity().getClass().getSimpleName());
-        phone.supplyPicture(AddDoctorTest.picture()).click("相册");
+        phone.click("拍照").waitFor(1000);
         assertEquals("AIEditActivity", phone.activity().getClass().getSimpleName());
         assertNotNull("the picture shows in the entry", phone.find("答案图片"));
         phone.click("提交");
