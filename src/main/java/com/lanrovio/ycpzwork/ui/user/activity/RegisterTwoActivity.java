@@ -89,11 +89,12 @@ public class RegisterTwoActivity extends BaseActivity<ActivityRegisterTwoBinding
         viewModel.initToolbar();
 
         viewModel.isUpdate = getIntent().getBooleanExtra("isUpdate", false);
-        viewModel.bean = new RegisterDataBean();
         if (viewModel.isUpdate) {
             viewModel.registerResultBean = (RegisterResultBean) getIntent().getSerializableExtra("bean");
+            viewModel.bean = viewModel.registerResultBean;
             fillFromResult(viewModel.registerResultBean);
         } else {
+            viewModel.bean = new RegisterDataBean();
             String phone = getIntent().getStringExtra("phone");
             viewModel.bean.setPhone(phone);
             viewModel.phoneObs.set(phone);
@@ -116,31 +117,10 @@ public class RegisterTwoActivity extends BaseActivity<ActivityRegisterTwoBinding
     }
 
     /**
-     * Loads a rejected application back into the form and into the bean, so the next step also
-     * gets its contact data and certificate pictures.
+     * Loads a rejected application back into the form. The application itself is the bean, so the
+     * next step also gets its contact data and certificate pictures.
      */
     private void fillFromResult(RegisterResultBean result) {
-        RegisterDataBean bean = viewModel.bean;
-        bean.setPhone(result.getPhone());
-        bean.setName(result.getName());
-        bean.setPhoto(result.getPhoto());
-        bean.setSex(result.getSex());
-        bean.setIdCard(result.getIdCard());
-        bean.setIdCardZheng(result.getIdCardZheng());
-        bean.setIdCardFan(result.getIdCardFan());
-        bean.setMarriage(result.getMarriage());
-        bean.setAddress1(result.getAddress1());
-        bean.setAddress2(result.getAddress2());
-        bean.setBankCard(result.getBankCard());
-        bean.setBankName(result.getBankName());
-        bean.setBankOpen(result.getBankOpen());
-        bean.setBankPic(result.getBankPic());
-        bean.setCertificatePic(result.getCertificatePic());
-        bean.setEducationPic(result.getEducationPic());
-        bean.setContactName(result.getContactName());
-        bean.setContactPhone(result.getContactPhone());
-        bean.setContactRelation(result.getContactRelation());
-
         viewModel.phoneObs.set(result.getPhone());
         viewModel.nameObs.set(result.getName());
         viewModel.userPath = result.getPhoto();
