@@ -57,6 +57,13 @@ public class AIContentTest extends JobTest {
     }
 
     @Test
+    public void changeStoredTextAnswer() {
+        login().click("tab_mine").click("AI智库").click("协和医院如何挂号？");
+        phone.type("可通过医院官方公众号提前7天预约挂号，当日号源早上7点放出。", "可在公众号预约挂号。").click("保存");
+        assertEquals("可在公众号预约挂号。", entry("协和医院如何挂号？").get("answerContent").getAsString());
+    }
+
+    @Test
     public void changeStoredEntry() throws Exception {
         login().click("tab_mine").click("AI智库").click("北医三院门诊楼平面图");
         phone.click("删除图片").click("保存");

@@ -43,13 +43,18 @@ public class AddDoctorTest extends JobTest {
         phone.click("发送验证码").type("请输入验证码", server.smsCode(DOCTOR)).click("注册");
 
         File pic = picture();
-        for (String id : new String[]{"iv_id_card_photo", "iv_id_card_photo_obverse", "下一步", "iv_id_photo", "iv_id_photo_back", "下一步", "iv_bank_photo"}) {
+        phone.type("请输入姓名", "周敏").click("女").type("请输入身份证号码", "110101198001010022");
+        for (String id : new String[]{"iv_id_card_photo", "iv_id_card_photo_obverse", "下一步", "iv_id_photo", "iv_id_photo_back"}) {
             if (id.equals("下一步")) phone.click(id);
             else phone.supplyPicture(pic).click(id).click("从相册选择");
         }
-        phone.click("下一步");
+        phone.type("请输入执业证书编号", "110000001").click("下一步").supplyPicture(pic).click("iv_bank_photo").click("从相册选择");
+        phone.type("请输入开户姓名", "周敏").type("请输入银行名称", "招商银行").type("请输入银行卡号", "6225880000000000").click("下一步");
         JsonObject d = doctor("phone", DOCTOR);
         assertEquals(3, d.get("certificatePic").getAsString().split("/upload/").length);
+        assertEquals("[周敏, 2, 110101198001010022, 110000001, 周敏, 招商银行, 6225880000000000]", java.util.Arrays.asList(d.get("name").getAsString(),
+                d.get("sex").getAsString(), d.get("idCard").getAsString(), d.get("certificateNo").getAsString(),
+                d.get("accountName").getAsString(), d.get("bankName").getAsString(), d.get("bankCard").getAsString()).toString());
 
         phone.click("下一步");
         assertEquals("请选择医院", phone.toast());
@@ -62,14 +67,16 @@ public class AddDoctorTest extends JobTest {
         assertEquals("主任医师", text("tv_class"));
         phone.type("请输入擅长", "白内障").click("下一步");
 
+        assertNotNull("step 3 shows the bank data", phone.find("招商银行"));
         phone.supplyPicture(pic).click("rl_user_head").click("从相册选择").type("请输入邮箱", "doc@hospital.example").click("下一步");
         phone.click("看诊特点").click("医生喜好").click("下一步");
         assertEquals("请输入一个价格", phone.toast());
         phone.type("加号价格", "300").type("门诊时长（分钟）", "20").click("下一步");
+        assertNotNull("the tag screen is titled with the name", phone.find("周敏"));
         phone.type("edit", "糖尿").click("糖尿病").click("确认").click("提交");
 
         assertEquals("DoctorListActivity", phone.activity().getClass().getSimpleName());
-        assertNotNull(phone.find("暂无姓名"));
+        assertNotNull(phone.find("周敏"));
         d = doctor("phone", DOCTOR);
         assertEquals("心内科", d.get("officeName").getAsString());
         assertEquals("内科", d.get("consultationOfficeName").getAsString());

@@ -68,6 +68,10 @@ public class ExtraNumberTest extends JobTest {
         phone.settle();
         assertNotNull(phone.find("客户希望加号李华主任门诊"));
         assertNotNull(phone.find("YY202612180003"));
+        assertEquals("the request's picture shows", 1, ((RecyclerView) phone.find("recyclerView")).getChildCount());
+        phone.click("iv");
+        assertEquals("JBrowseImgActivity", phone.activity().getClass().getSimpleName());
+        phone.back();
         phone.click("复制");
         assertEquals("已复制", phone.toast());
         ClipboardManager clipboard = (ClipboardManager) phone.activity().getSystemService(Context.CLIPBOARD_SERVICE);

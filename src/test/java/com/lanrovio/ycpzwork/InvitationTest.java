@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -23,6 +24,10 @@ public class InvitationTest extends JobTest {
         assertEquals("复制成功", phone.toast());
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("PZ0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        phone.click("分享");
+        Intent share = phone.outside().get(phone.outside().size() - 1).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("PZ0001", share.getStringExtra(Intent.EXTRA_TEXT));
         // The income label is written by two answers, whichever comes last: the profit sum or the invitation rewards.
         assertTrue(phone.find("220.00元") != null || phone.find("￥20.0") != null);
         phone.click("2人");

@@ -93,6 +93,11 @@ public class ServiceOrderTest extends JobTest {
         }
         phone.supplyPicture(picture).click("iv_add_pic").click("从相册选择").waitFor(1000);
         assertEquals(1, ((RecyclerView) phone.find("recyclerView")).getAdapter().getItemCount());
+        // A new note's photos are its own: deleting one leaves the diagnosis photos as they are.
+        phone.click("备注记录").click("新增备注");
+        for (int i = 0; i < 2; i++) phone.supplyPicture(picture).click("添加图片").click("从相册选择").waitFor(1000);
+        phone.click("iv_del").back().back();
+        assertEquals(1, ((RecyclerView) phone.find("recyclerView")).getAdapter().getItemCount());
         phone.click("保存");
         assertEquals("MainAT", phone.activity().getClass().getSimpleName());
         JsonObject order = server.row("orders", "id", "5");

@@ -797,10 +797,14 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
 
     /**
      * Events from the picture grids. Type 0 opens the browser at the tapped position; any other
-     * type removes that position. Options "FP" routes to the FP grid.
+     * type removes that position. Options "FP" routes to the FP grid. Pictures of other screens'
+     * grids (the note screens on top post theirs too) are left to those screens.
      */
     @Subscribe
     public void onEvent(PicFileOptionEvent bean) {
+        if (!viewModel.imgBeans.contains(bean.getBean()) && !viewModel.imgFPBeans.contains(bean.getBean())) {
+            return;
+        }
         if (StringUtils.equals(bean.getBean().getOptions(), "FP")) {
             if (bean.getType() == 0) {
                 List<Rect> rects = new ArrayList<>();

@@ -2,6 +2,7 @@ package com.lanrovio.ycpzwork.ui.user.activity;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -55,14 +56,19 @@ public class InvitationCodeActivity extends BaseMainActivity<ActivityInvitationC
     public void initViewObservable() {
         super.initViewObservable();
 
-        // Only index 0 is handled: it copies the current invitation code to the clipboard and
-        // confirms with a toast. Other indices do nothing here.
+        // Index 0 copies the current invitation code to the clipboard and confirms with a toast;
+        // index 1 shares it as text through the system's share sheet.
         viewModel.uc.optionEvent.observe(this,index->{
             if(index==0){
                 ClipboardManager cm = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
                 ClipData mClipData = ClipData.newPlainText("Label", viewModel.myInvitationCode.get());
                 cm.setPrimaryClip(mClipData);
                 ToastUtils.showShort("复制成功");
+            } else if (index == 1) {
+                Intent intent = new Intent(Intent.ACTION_SEND);
+                intent.setType("text/plain");
+                intent.putExtra(Intent.EXTRA_TEXT, viewModel.myInvitationCode.get());
+                startActivity(Intent.createChooser(intent, "分享"));
             }
         });
     }

@@ -65,6 +65,8 @@ public class VerifiedDoctorJobInfoActivity extends BaseActivity<ActivityVerified
         if (viewModel.data == null) {
             binding.llTop.setVisibility(View.GONE);
             viewModel.dataInfoVis.set(View.VISIBLE);
+        } else {
+            viewModel.doctorNameObs.set(viewModel.data.getRealName());
         }
         listPopupWindow = new ListPopupWindow(this);
         listPopupWindowOffice = new ListPopupWindow(this);

@@ -65,7 +65,7 @@ public class VerifiedRealDataActivity extends BaseActivity<ActivityVerifiedRealD
         viewModel.doctorPhoneObs.set(viewModel.data.getPhone());
         viewModel.doctorNameObs.set(viewModel.data.getRealName());
         viewModel.bankUserObs.set(viewModel.data.getBankUser());
-        viewModel.bankUserObs.set(viewModel.data.getBankName());
+        viewModel.bankNameObs.set(viewModel.data.getBankName());
         viewModel.bankNumObs.set(viewModel.data.getBankNum());
         viewModel.idCardNumObs.set(viewModel.data.getIdNum());
         // Stored picture paths are appended to a fixed host to form display URLs.

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.PopupWindow;
+import android.widget.RadioGroup;
+import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -35,7 +37,7 @@ import org.apache.commons.collections4.CollectionUtils;
 
 /**
  * First step of adding a doctor: the ID card, the practising certificate and the bank card are
- * photographed one section at a time; the last "next" registers them through regInfo1Doctor.
+ * photographed one section at a time, each with its fields; the last "next" registers them through regInfo1Doctor.
  */
 public class VerifiedUploadPhotoActivity extends BaseActivity<ActivityVerifiedUploadPhotoBinding, VerifiedUploadPhotoVM> {
 
@@ -119,9 +121,21 @@ public class VerifiedUploadPhotoActivity extends BaseActivity<ActivityVerifiedUp
                     ToastUtils.showShort("请上传银行卡照片");
                     return;
                 }
+                // The fields of every section go with the pictures.
+                viewModel.realName = text(R.id.et_real_name);
+                viewModel.sex = ((RadioGroup) findViewById(R.id.rg_sex)).getCheckedRadioButtonId() == R.id.rb_woman ? "2" : "1";
+                viewModel.idNum = text(R.id.et_id_num);
+                viewModel.certificateNumber = text(R.id.et_certificate_number);
+                viewModel.bankUser = text(R.id.et_bank_user);
+                viewModel.bankName = text(R.id.et_bank_name);
+                viewModel.bankNum = text(R.id.et_bank_num);
                 viewModel.regInfo1Doctor();
             }
         });
+    }
+
+    private String text(int id) {
+        return ((TextView) findViewById(id)).getText().toString();
     }
 
     private void showStep(int step) {

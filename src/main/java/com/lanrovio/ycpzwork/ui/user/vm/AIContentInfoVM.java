@@ -136,7 +136,7 @@ public class AIContentInfoVM extends ToolbarViewModel<UserRepository> {
         @Override
         public void call() {
             // Checks run in order: title, keyword, then content. The first empty one shows a toast
-            // and stops the save. content is checked here, not answerObs.
+            // and stops the save. A text entry's content is its edited answer.
             if (StringUtils.isEmpty(titleObs.get())){
                 ToastUtils.showShort("请输入标题");
                 return;
@@ -144,6 +144,9 @@ public class AIContentInfoVM extends ToolbarViewModel<UserRepository> {
             if (StringUtils.isEmpty(keyWordObs.get())){
                 ToastUtils.showShort("请输入关键字");
                 return;
+            }
+            if (aiContentBean.getType() == 0) {
+                content = answerObs.get();
             }
             if (StringUtils.isEmpty(content)) {
                 ToastUtils.showShort("请输入答案");
