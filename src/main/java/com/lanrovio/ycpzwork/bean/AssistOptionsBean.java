@@ -16,10 +16,6 @@ public class AssistOptionsBean {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public void setSelected(boolean selected) {
         isSelected = selected;
     }

@@ -17,16 +17,8 @@ public class CalendarBean {
         return year;
     }
 
-    public void setYear(int year) {
-        this.year = year;
-    }
-
     public int getMonth() {
         return month;
-    }
-
-    public void setMonth(int month) {
-        this.month = month;
     }
 
     public void setSelected(boolean selected) {

@@ -13,24 +13,12 @@ public class CallHisBean {
         return state;
     }
 
-    public void setState(String state) {
-        this.state = state;
-    }
-
     public long getDotime() {
         return dotime;
     }
 
-    public void setDotime(long dotime) {
-        this.dotime = dotime;
-    }
-
     public String getRecordFile() {
         return recordFile;
-    }
-
-    public void setRecordFile(String recordFile) {
-        this.recordFile = recordFile;
     }
 
     public int getType() {

@@ -14,24 +14,12 @@ public class DailyQuestionBean {
         return allNum;
     }
 
-    public void setAllNum(int allNum) {
-        this.allNum = allNum;
-    }
-
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public List<QuestionnaireAnswerListDTO> getQuestionnaireAnswerList() {
         return questionnaireAnswerList;
-    }
-
-    public void setQuestionnaireAnswerList(List<QuestionnaireAnswerListDTO> questionnaireAnswerList) {
-        this.questionnaireAnswerList = questionnaireAnswerList;
     }
 
     /**
@@ -48,32 +36,16 @@ public class DailyQuestionBean {
             return id;
         }
 
-        public void setId(int id) {
-            this.id = id;
-        }
-
         public int getProblemId() {
             return problemId;
-        }
-
-        public void setProblemId(int problemId) {
-            this.problemId = problemId;
         }
 
         public String getContent() {
             return content;
         }
 
-        public void setContent(String content) {
-            this.content = content;
-        }
-
         public int getType() {
             return type;
-        }
-
-        public void setType(int type) {
-            this.type = type;
         }
 
         public boolean isSelected() {

@@ -13,31 +13,15 @@ public class GoodsBean {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getSpecs() {
         return specs;
-    }
-
-    public void setSpecs(String specs) {
-        this.specs = specs;
     }
 
     public String getCurrentPrice() {
         return currentPrice;
     }
 
-    public void setCurrentPrice(String currentPrice) {
-        this.currentPrice = currentPrice;
-    }
-
     public String getPicList() {
         return picList;
-    }
-
-    public void setPicList(String picList) {
-        this.picList = picList;
     }
 }

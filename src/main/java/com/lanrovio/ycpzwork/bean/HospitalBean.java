@@ -19,64 +19,32 @@ public class HospitalBean {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getName() {
         return name;
-    }
-
-    public void setName(String name) {
-        this.name = name;
     }
 
     public String getProvinceName() {
         return provinceName;
     }
 
-    public void setProvinceName(String provinceName) {
-        this.provinceName = provinceName;
-    }
-
     public String getCityId() {
         return cityId;
-    }
-
-    public void setCityId(String cityId) {
-        this.cityId = cityId;
     }
 
     public String getCityName() {
         return cityName;
     }
 
-    public void setCityName(String cityName) {
-        this.cityName = cityName;
-    }
-
     public String getAreaName() {
         return areaName;
-    }
-
-    public void setAreaName(String areaName) {
-        this.areaName = areaName;
     }
 
     public String getAddress() {
         return address;
     }
 
-    public void setAddress(String address) {
-        this.address = address;
-    }
-
     public List<HospitalOfficeListBean> getHospitalOfficeList() {
         return hospitalOfficeList;
-    }
-
-    public void setHospitalOfficeList(List<HospitalOfficeListBean> hospitalOfficeList) {
-        this.hospitalOfficeList = hospitalOfficeList;
     }
 
     /**
@@ -90,16 +58,8 @@ public class HospitalBean {
             return id;
         }
 
-        public void setId(String id) {
-            this.id = id;
-        }
-
         public String getOfficeName() {
             return officeName;
-        }
-
-        public void setOfficeName(String officeName) {
-            this.officeName = officeName;
         }
     }
 }

@@ -13,31 +13,15 @@ public class InviteUserListBean {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public String getPhone() {
         return phone;
-    }
-
-    public void setPhone(String phone) {
-        this.phone = phone;
     }
 
     public int getChatCount() {
         return chatCount;
     }
 
-    public void setChatCount(int chatCount) {
-        this.chatCount = chatCount;
-    }
-
     public long getCreateDate() {
         return createDate;
-    }
-
-    public void setCreateDate(long createDate) {
-        this.createDate = createDate;
     }
 }

@@ -18,23 +18,11 @@ public class NoteListBean {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getPic() {
         return pic;
     }
 
-    public void setPic(String pic) {
-        this.pic = pic;
-    }
-
     public long getDoTime() {
         return doTime;
-    }
-
-    public void setDoTime(long doTime) {
-        this.doTime = doTime;
     }
 }

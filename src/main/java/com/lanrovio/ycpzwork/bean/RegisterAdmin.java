@@ -22,64 +22,32 @@ public class RegisterAdmin {
         return id;
     }
 
-    public void setId(int id) {
-        this.id = id;
-    }
-
     public String getOrderId() {
         return orderId;
-    }
-
-    public void setOrderId(String orderId) {
-        this.orderId = orderId;
     }
 
     public String getHospitalName() {
         return hospitalName;
     }
 
-    public void setHospitalName(String hospitalName) {
-        this.hospitalName = hospitalName;
-    }
-
     public String getOfficeName() {
         return officeName;
-    }
-
-    public void setOfficeName(String officeName) {
-        this.officeName = officeName;
     }
 
     public String getDoctorName() {
         return doctorName;
     }
 
-    public void setDoctorName(String doctorName) {
-        this.doctorName = doctorName;
-    }
-
     public String getContent() {
         return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content;
     }
 
     public String getPic() {
         return pic;
     }
 
-    public void setPic(String pic) {
-        this.pic = pic;
-    }
-
     public String getRemarks() {
         return remarks;
-    }
-
-    public void setRemarks(String remarks) {
-        this.remarks = remarks;
     }
 
     public int getState() {
@@ -94,16 +62,8 @@ public class RegisterAdmin {
         return dotime;
     }
 
-    public void setDotime(long dotime) {
-        this.dotime = dotime;
-    }
-
     public List<OrderListBean> getOrderList() {
         return orderList;
-    }
-
-    public void setOrderList(List<OrderListBean> orderList) {
-        this.orderList = orderList;
     }
 
     /**
@@ -121,48 +81,24 @@ public class RegisterAdmin {
             return medicalHelpName;
         }
 
-        public void setMedicalHelpName(String medicalHelpName) {
-            this.medicalHelpName = medicalHelpName;
-        }
-
         public String getOrderNo() {
             return orderNo;
-        }
-
-        public void setOrderNo(String orderNo) {
-            this.orderNo = orderNo;
         }
 
         public String getUserName() {
             return userName;
         }
 
-        public void setUserName(String userName) {
-            this.userName = userName;
-        }
-
         public String getCompanyName() {
             return companyName;
-        }
-
-        public void setCompanyName(String companyName) {
-            this.companyName = companyName;
         }
 
         public String getServiceDate() {
             return serviceDate;
         }
 
-        public void setServiceDate(String serviceDate) {
-            this.serviceDate = serviceDate;
-        }
-
         public String getHelpUserName() {
             return helpUserName;
-        }
-
-        public void setHelpUserName(String helpUserName) {
-            this.helpUserName = helpUserName;
         }
     }
 }

@@ -15,39 +15,19 @@ public class RegisterResultBean extends RegisterDataBean {
         return state;
     }
 
-    public void setState(int state) {
-        this.state = state;
-    }
-
     public String getResult() {
         return result;
-    }
-
-    public void setResult(String result) {
-        this.result = result;
     }
 
     public String getRemarks() {
         return remarks;
     }
 
-    public void setRemarks(String remarks) {
-        this.remarks = remarks;
-    }
-
     public String getContractPic() {
         return contractPic;
     }
 
-    public void setContractPic(String contractPic) {
-        this.contractPic = contractPic;
-    }
-
     public String getSignPic() {
         return signPic;
-    }
-
-    public void setSignPic(String signPic) {
-        this.signPic = signPic;
     }
 }

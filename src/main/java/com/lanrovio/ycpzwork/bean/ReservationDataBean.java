@@ -19,40 +19,20 @@ public class ReservationDataBean {
         return paramsName;
     }
 
-    public void setParamsName(String paramsName) {
-        this.paramsName = paramsName;
-    }
-
     public String getType() {
         return type;
-    }
-
-    public void setType(String type) {
-        this.type = type;
     }
 
     public String getInputType() {
         return inputType;
     }
 
-    public void setInputType(String inputType) {
-        this.inputType = inputType;
-    }
-
     public String getIsMust() {
         return isMust;
     }
 
-    public void setIsMust(String isMust) {
-        this.isMust = isMust;
-    }
-
     public String getSite() {
         return site;
-    }
-
-    public void setSite(String site) {
-        this.site = site;
     }
 
     public String getTempVal() {
@@ -67,10 +47,6 @@ public class ReservationDataBean {
         return paramsContent;
     }
 
-    public void setParamsContent(List<ParamsContentBean> paramsContent) {
-        this.paramsContent = paramsContent;
-    }
-
     /**
      * One choice of a choice field.
      */
@@ -79,10 +55,6 @@ public class ReservationDataBean {
 
         public String getParamsValue() {
             return paramsValue;
-        }
-
-        public void setParamsValue(String paramsValue) {
-            this.paramsValue = paramsValue;
         }
     }
 }

@@ -18,55 +18,27 @@ public class ReservationProjectBean implements Serializable {
         return id;
     }
 
-    public void setId(String id) {
-        this.id = id;
-    }
-
     public String getHelpName() {
         return helpName;
-    }
-
-    public void setHelpName(String helpName) {
-        this.helpName = helpName;
     }
 
     public double getPrice() {
         return price;
     }
 
-    public void setPrice(double price) {
-        this.price = price;
-    }
-
     public String getMainLogo() {
         return mainLogo;
-    }
-
-    public void setMainLogo(String mainLogo) {
-        this.mainLogo = mainLogo;
     }
 
     public String getDetailLogo() {
         return detailLogo;
     }
 
-    public void setDetailLogo(String detailLogo) {
-        this.detailLogo = detailLogo;
-    }
-
     public String getTitle1Content() {
         return title1Content;
     }
 
-    public void setTitle1Content(String title1Content) {
-        this.title1Content = title1Content;
-    }
-
     public String getMedicalDetails() {
         return medicalDetails;
-    }
-
-    public void setMedicalDetails(String medicalDetails) {
-        this.medicalDetails = medicalDetails;
     }
 }

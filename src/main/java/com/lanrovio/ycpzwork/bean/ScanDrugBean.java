@@ -9,8 +9,4 @@ public class ScanDrugBean {
     public String getGoodsname() {
         return goodsname;
     }
-
-    public void setGoodsname(String goodsname) {
-        this.goodsname = goodsname;
-    }
 }

@@ -11,15 +11,7 @@ public class ServiceBean {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public int getPic() {
         return pic;
-    }
-
-    public void setPic(int pic) {
-        this.pic = pic;
     }
 }

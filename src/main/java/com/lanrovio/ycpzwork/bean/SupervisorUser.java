@@ -12,10 +12,6 @@ public class SupervisorUser {
         return supervisorList;
     }
 
-    public void setSupervisorList(List<Supervisor> supervisorList) {
-        this.supervisorList = supervisorList;
-    }
-
     /**
      * A health manager.
      */
@@ -27,16 +23,8 @@ public class SupervisorUser {
             return supervisorId;
         }
 
-        public void setSupervisorId(String supervisorId) {
-            this.supervisorId = supervisorId;
-        }
-
         public String getName() {
             return name;
-        }
-
-        public void setName(String name) {
-            this.name = name;
         }
     }
 }

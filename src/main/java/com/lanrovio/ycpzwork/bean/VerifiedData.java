@@ -54,10 +54,6 @@ public class VerifiedData implements Serializable {
         this.realName = realName;
     }
 
-    public String getSex() {
-        return sex;
-    }
-
     public void setSex(String sex) {
         this.sex = sex;
     }
@@ -108,10 +104,6 @@ public class VerifiedData implements Serializable {
 
     public void setBankNum(String bankNum) {
         this.bankNum = bankNum;
-    }
-
-    public String getBankPicPath() {
-        return bankPicPath;
     }
 
     public void setBankPicPath(String bankPicPath) {

@@ -16,15 +16,7 @@ public class MessageClickEvent {
         return type;
     }
 
-    public void setType(int type) {
-        this.type = type;
-    }
-
     public int getIndex() {
         return index;
-    }
-
-    public void setIndex(int index) {
-        this.index = index;
     }
 }

@@ -18,15 +18,7 @@ public class ReservationDataClickViewEvent {
         return index;
     }
 
-    public void setIndex(int index) {
-        this.index = index;
-    }
-
     public ReservationDataBean getData() {
         return data;
-    }
-
-    public void setData(ReservationDataBean data) {
-        this.data = data;
     }
 }

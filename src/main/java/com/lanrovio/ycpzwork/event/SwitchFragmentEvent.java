@@ -13,8 +13,4 @@ public class SwitchFragmentEvent {
     public int getIndex() {
         return index;
     }
-
-    public void setIndex(int index) {
-        this.index = index;
-    }
 }

@@ -23,10 +23,6 @@ public class SlidingButtonView extends HorizontalScrollView {
     private int mScrollWidth;
     private boolean mIsOpen;
 
-    public SlidingButtonView(Context context) {
-        this(context, null);
-    }
-
     public SlidingButtonView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }
