@@ -16,10 +16,6 @@ public class WordImageView extends AppCompatImageView {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public WordImageView(Context context) {
-        this(context, null);
-    }
-
     public WordImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.WHITE);
