@@ -277,7 +277,7 @@ public class EditServiceFiveAT extends BaseActivity<ActivityEditServiceFiveBindi
                                     // gives name="file0"; filename="a.jpg".
                                     requestBodyMap.put(
                                             "file0" + "\"; filename=\"" + file.getName(),
-                                            RequestBody.create(MediaType.parse(result.get(finalI).getRealPath()), file)
+                                            RequestBody.create(MediaType.parse(result.get(finalI).getMimeType()), file)
                                     );
                                     viewModel.uploadImage(requestBodyMap);
                                 });
