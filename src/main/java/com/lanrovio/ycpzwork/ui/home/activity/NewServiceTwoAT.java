@@ -266,6 +266,7 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                             dataAdapter.notifyItemChanged(i);
                         }
                     }
+                    _tempOffice.clear();
                     popupWindow.dismiss();
                 }
             });
@@ -710,7 +711,7 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                                     // multipart Content-Disposition header carries the compressed
                                     // file's name. finalI captures the loop index for use in the
                                     // callback.
-                                    params.put("file0\"; filename=\"" + fileD.getName(), RequestBody.create(MediaType.parse(result.get(finalI).getRealPath()), fileD));
+                                    params.put("file0\"; filename=\"" + fileD.getName(), RequestBody.create(MediaType.parse(result.get(finalI).getMimeType()), fileD));
                                     viewModel.uploadImage(params);
 
                                 });
