@@ -35,6 +35,11 @@ public class ReservationDataAdapter extends BaseQuickAdapter<ReservationDataBean
     protected void convert(BaseViewHolder helper, ReservationDataBean item) {
         TextView tv_key = helper.getView(R.id.tv_key);
         TextInputEditText edit_value = helper.getView(R.id.edit_value);
+        Object oldWatcher = edit_value.getTag(R.id.edit_value);
+        if (oldWatcher instanceof ITextWatcher) {
+            edit_value.removeTextChangedListener((ITextWatcher) oldWatcher);
+            edit_value.setTag(R.id.edit_value, null);
+        }
         ImageView iv_more = helper.getView(R.id.iv_more);
         tv_key.setText(item.getParamsName());
         // Clearing on an empty value keeps a recycled row from showing another item's text. The
@@ -86,7 +91,7 @@ public class ReservationDataAdapter extends BaseQuickAdapter<ReservationDataBean
                 // Drops a chooser click listener left on a recycled view.
                 edit_value.setOnClickListener(null);
                 // Posts every text change with the row's position at the time of the change.
-                edit_value.addTextChangedListener(new ITextWatcher() {
+                ITextWatcher watcher = new ITextWatcher() {
                     @Override
                     public void onTextChanged(CharSequence s, int start, int before, int count) {
                         super.onTextChanged(s, start, before, count);
@@ -94,7 +99,9 @@ public class ReservationDataAdapter extends BaseQuickAdapter<ReservationDataBean
                                 helper.getAdapterPosition(), edit_value, s.toString(), item
                         ));
                     }
-                });
+                };
+                edit_value.addTextChangedListener(watcher);
+                edit_value.setTag(R.id.edit_value, watcher);
 
             }
 
