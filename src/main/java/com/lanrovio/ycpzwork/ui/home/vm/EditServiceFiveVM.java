@@ -409,7 +409,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
     }
 
     /**
-     * Runs without the loading dialog, and network errors are ignored silently. Only an ok result
+     * Runs without the loading dialog, and network errors are shown as a toast. Only an ok result
      * reaches uploadPicEvent, carrying the server's result for the view to record.
      */
     public void uploadImage(Map<String, RequestBody> body) {
@@ -425,6 +425,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
