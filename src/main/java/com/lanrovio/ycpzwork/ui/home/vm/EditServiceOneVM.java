@@ -148,7 +148,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
     //查询本月是否免费
     public void selectUserCouponHelpIndex(){
         // Needs userBean and helpId, and commitClick checks both before calling this. No loading
-        // dialog is shown, and an error ends the chain without a message.
+        // dialog is shown, and an error ends the chain with a message.
         addSubscribe(model.selectUserCouponHelpIndex(userBean.getId(), helpId)
                 .compose(RxUtils.schedulersTransformer()) //线程调度
                 .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
@@ -165,6 +165,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                         getMedicalOwnByUserId();
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
