@@ -279,15 +279,14 @@ public class NewServiceTwoVM extends ToolbarViewModel<UserRepository> {
 
                 }).subscribe(responbody -> {
                     if (responbody.isOk()) {
-                        // The upload result goes to the view. Transport errors are dropped without
-                        // any message.
+                        // The upload result goes to the view. Transport errors show their message.
                         uc.uploadPicEvent.setValue(responbody.getResult());
                     } else {
                         ToastUtils.showShort(responbody.getMessage());
                     }
 
                 }, throwable -> {
-
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 }
