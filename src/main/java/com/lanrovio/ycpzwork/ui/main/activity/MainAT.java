@@ -250,6 +250,9 @@ public class MainAT extends BaseMainActivity<ActivityMainBinding, MainVM> {
     protected void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        if (container != null && container.getContext() == this) {
+            container = null;
+        }
     }
     /**
      * 创建绑定到目标视图的BadgeView
