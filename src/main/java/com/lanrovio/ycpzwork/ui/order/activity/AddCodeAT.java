@@ -374,7 +374,7 @@ public class AddCodeAT extends BaseActivity<ActivityAddCodeBinding, AddCodeVM> {
                                     //图片压缩成功
                                     Map<String, RequestBody> params = new HashMap<>();
                                     RequestBody body = RequestBody.create(
-                                            MediaType.parse(result.get(finalI).getRealPath()), file);
+                                            MediaType.parse(result.get(finalI).getMimeType()), file);
                                     // The map key forms the multipart header. For example, file
                                     // "a.jpg" becomes name="file0"; filename="a.jpg".
                                     params.put("file0\"; filename=\"" + file.getName(), body);
