@@ -174,6 +174,10 @@ public class CallHisAT extends BaseActivity<ActivityCallHisBinding, CallHisVM> {
                 }
             });
         } catch (Exception e) {
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+                mediaPlayer = null;
+            }
             dismissDialog();
             ToastUtils.showShort("非法音频");
         }
