@@ -170,7 +170,7 @@ public class NoteAddAT extends BaseActivity<ActivityNoteAddBinding, NoteAddVM> {
             // The key ends the part name and appends a filename: index 0 and a.jpg give file0";
             // filename="a.jpg". A new map is made per file, so each image goes out in its own
             // upload call.
-            map.put("file" + k + "\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(selectList.get(k).getRealPath()), file));
+            map.put("file" + k + "\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(selectList.get(k).getMimeType()), file));
             viewModel.uploadImage(map);
         }
     }
