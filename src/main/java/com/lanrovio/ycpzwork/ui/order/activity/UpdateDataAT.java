@@ -145,8 +145,8 @@ public class UpdateDataAT extends BaseActivity<ActivityUpdateDataBinding, Update
         });
 
         // Results of selectHospital arrive here. The list and adapter are replaced on each result,
-        // and recyclerViewHos must already be set by showHospitalDialog. An empty result only
-        // dismisses listPopupWindow, so the hospital popup keeps its previous list.
+        // and recyclerViewHos must already be set by showHospitalDialog. An empty result empties
+        // the hospital list shown in the popup.
         viewModel.uc.hospitalEvent.observe(this, datas -> {
             if (CollectionUtils.isNotEmpty(datas)) {
                 hospitals = datas;
@@ -157,9 +157,10 @@ public class UpdateDataAT extends BaseActivity<ActivityUpdateDataBinding, Update
                     // The position refers to the list that was current when the row was clicked.
                     hosIndex = position;
                     viewModel.hosObs.set(hospitals.get(hosIndex).getName());
-                    // The office list is rebuilt for the chosen hospital. When that hospital has
-                    // no office list, the popup is not shown and officeObs keeps its old value.
+                    // The office list is rebuilt for the chosen hospital and officeObs is cleared.
+                    // When that hospital has no office list, the popup is not shown.
                     _tempOffice.clear();
+                    viewModel.officeObs.set("");
                     if (hospitals.get(hosIndex).getHospitalOfficeList() != null){
                         try {
                             for (int index=0;index<hospitals.get(hosIndex).getHospitalOfficeList().size();index++){
@@ -172,6 +173,9 @@ public class UpdateDataAT extends BaseActivity<ActivityUpdateDataBinding, Update
                     }
                 });
             } else {
+                hospitals = new ArrayList<>();
+                hospitalAdapter = new SelectHospitalAdapter(hospitals);
+                recyclerViewHos.setAdapter(hospitalAdapter);
                 if (listPopupWindow.isShowing())
                     listPopupWindow.dismiss();
             }
