@@ -50,6 +50,8 @@ public class NoteAdapter extends BaseQuickAdapter<NoteListBean, BaseViewHolder> 
             // The field keeps only the adapter of the most recently bound row.
             imgFileAdapter = new ImgFileAdapter(context,holder.getAdapterPosition(),imgLists);
             recyclerView.setAdapter(imgFileAdapter);
+        }else {
+            recyclerView.setAdapter(null);
         }
     }
 }
