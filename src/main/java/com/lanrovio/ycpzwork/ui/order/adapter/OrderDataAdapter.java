@@ -61,6 +61,8 @@ public class OrderDataAdapter extends BaseQuickAdapter<ReservationOrderBean.List
             // the masked value.
             if(StringUtils.equals(item.getParamsName(), "身份证号")){
                 iv_show.setVisibility(View.VISIBLE);
+                iv_show.setImageResource(R.mipmap.icon_hide);
+                isShow = false;
                 tv_val.setText(StringUtils.maskIdNumber(item.getParamsValue()));
 
                 iv_show.setOnClickListener(view -> {
@@ -75,6 +77,7 @@ public class OrderDataAdapter extends BaseQuickAdapter<ReservationOrderBean.List
                 });
             }else if(StringUtils.equals(item.getParamsName(), "联系方式")){    //需要打电话
                 phoneNumber = item.getParamsValue();
+                tv_val.setText(item.getParamsValue());
                 ll_contact.setVisibility(View.VISIBLE);
 
                 iv_phone.setOnClickListener(new View.OnClickListener() {
