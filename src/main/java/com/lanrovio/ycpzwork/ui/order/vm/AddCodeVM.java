@@ -111,12 +111,15 @@ public class AddCodeVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
-                    // hospitalEvent fires only on success. Failed responses and errors are dropped
-                    // without a message.
+                    // hospitalEvent fires only on success. Failed responses and errors show a
+                    // message.
                     if (response.isOk()) {
                         uc.hospitalEvent.setValue(response.getResult());
+                    } else {
+                        ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
@@ -149,7 +152,7 @@ public class AddCodeVM extends ToolbarViewModel<UserRepository> {
 
     /**
      * Emits the uploaded result on success and toasts the server message otherwise. Stream errors
-     * are dropped.
+     * are toasted as well.
      */
     public void uploadImage(Map<String, RequestBody> file) {
         addSubscribe(model.pictureapp_assist(file)
@@ -164,6 +167,7 @@ public class AddCodeVM extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
