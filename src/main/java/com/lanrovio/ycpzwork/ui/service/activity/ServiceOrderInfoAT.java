@@ -762,7 +762,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
                         // or a toast is touched.
                         runOnUiThread(() -> {
                             Map<String, RequestBody> params = new HashMap<>();
-                            RequestBody body = RequestBody.create(MediaType.parse(result.get(finalI).getRealPath()), file);
+                            RequestBody body = RequestBody.create(MediaType.parse(result.get(finalI).getMimeType()), file);
                             // The key carries both the field name file0 and the file's name; for
                             // a.jpg it reads file0"; filename="a.jpg.
                             params.put("file0\"; filename=\"" + file.getName(), body);
@@ -969,7 +969,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
     private void uploadSign(String path) {
         Map<String, RequestBody> params = new HashMap<>();
         File file = new File(path);
-        RequestBody body = RequestBody.create(MediaType.parse(path), file);
+        RequestBody body = RequestBody.create(MediaType.parse("image/*"), file);
         // The signature goes up under the field name file1, unlike photos, which use file0.
         params.put("file1\"; filename=\"" + file.getName(), body);
         tempFile = file;
