@@ -496,7 +496,7 @@ public class ServiceOrderInfoVM extends ToolbarViewModel<UserRepository> {
     }
 
     public void uploadImage(Map<String, RequestBody> file) {
-        // Runs without a progress dialog. Failures are dropped without a message.
+        // Runs without a progress dialog. Failures show a message.
         addSubscribe(model.pictureapp_assist(file)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -508,6 +508,7 @@ public class ServiceOrderInfoVM extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
@@ -528,8 +529,9 @@ public class ServiceOrderInfoVM extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    // Upload errors close the dialog but show no message.
+                    // Upload errors close the dialog and show a message.
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
