@@ -149,6 +149,7 @@ public class AIContentCameraActivity extends BaseMainActivity<ActivityAiContentC
             out.write(imageData);
         } catch (IOException e) {
             e.printStackTrace();
+            onSavePhotoFailed();
             return;
         }
         try {
@@ -157,15 +158,23 @@ public class AIContentCameraActivity extends BaseMainActivity<ActivityAiContentC
             BitmapUtils.saveBitmap(bmp, path);
         } catch (IOException e) {
             e.printStackTrace();
+            onSavePhotoFailed();
             return;
         }
         uploadImg(path);
     }
 
+    private void onSavePhotoFailed() {
+        if (mCamera != null) {
+            mCamera.startPreview();
+        }
+        ToastUtils.showLong("拍照失败，请重试");
+    }
+
     private void uploadImg(String path) {
         File file = new File(path);
         Map<String, RequestBody> map = new HashMap<>();
-        map.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(path), file));
+        map.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         viewModel.uploadImage(map);
     }
 }
