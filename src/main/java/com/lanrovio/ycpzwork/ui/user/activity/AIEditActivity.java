@@ -185,7 +185,7 @@ public class AIEditActivity extends BaseActivity<ActivityAiEditBinding, AIEditVM
                                                     // name="...", the quote sequence closes the name as
                                                     // "files" and adds a filename attribute. Every
                                                     // selected file goes under the field "files".
-                                                    params.put("files\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(result.get(i).getRealPath()), file));
+                                                    params.put("files\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(result.get(i).getMimeType()), file));
                                                 }
                                                 viewModel.uploadImage(params);
                                             });
