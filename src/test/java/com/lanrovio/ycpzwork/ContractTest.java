@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -53,8 +54,8 @@ public class ContractTest extends JobTest {
     public void contractPageFilledFromTheApplicationAndItsMessage() throws Exception {
         contract();
         String url = shadowOf((WebView) phone.find("web")).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(AppApplication.getServer() + "/views/backstage_page/sample_contract.html?name=刘芳"
-                + "&card=110105199304043040&phone=13800000012&address=北京市 东城区东四十条8号&currentDate="));
+        assertTrue(url, url.startsWith(AppApplication.getServer() + "/views/backstage_page/sample_contract.html?name=" + Uri.encode("刘芳")
+                + "&card=110105199304043040&phone=13800000012&address=" + Uri.encode("北京市 东城区东四十条8号") + "&currentDate="));
         pageSends("");
         assertEquals("上传失败", phone.toast());
         pageSends("signed");

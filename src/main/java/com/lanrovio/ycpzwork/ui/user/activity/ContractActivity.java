@@ -50,10 +50,10 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding, Cont
 
         initWeb();
         binding.web.loadUrl(AppApplication.getServer() + "/views/backstage_page/sample_contract.html?" +
-                "name=" + ((ContractVM) viewModel).bean.getName() +
-                "&card=" + ((ContractVM) viewModel).bean.getIdCard() +
-                "&phone=" + ((ContractVM) viewModel).bean.getPhone() +
-                "&address=" + ((ContractVM) viewModel).bean.getAddress1() + ((ContractVM) viewModel).bean.getAddress2() +
+                "name=" + Uri.encode(((ContractVM) viewModel).bean.getName()) +
+                "&card=" + Uri.encode(((ContractVM) viewModel).bean.getIdCard()) +
+                "&phone=" + Uri.encode(((ContractVM) viewModel).bean.getPhone()) +
+                "&address=" + Uri.encode(((ContractVM) viewModel).bean.getAddress1() + ((ContractVM) viewModel).bean.getAddress2()) +
                 "&currentDate=" + TimeUtils.getNowTimeString("yyyy年MM月dd日") +
                 "&lastDate="+getNextYearMinusOneDayAsString());
     }
