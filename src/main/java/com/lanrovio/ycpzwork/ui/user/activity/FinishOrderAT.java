@@ -38,6 +38,8 @@ public class FinishOrderAT extends BaseActivity<ActivityFinishOrderBinding, Fini
 
     List<ReservationOrderBean> finishOrderList = new ArrayList<>();
 
+    private Runnable loadMoreTask;
+
     /**
      * This order must match the hint branches in onItemSelected. Index 0, 1 and 2 go to the view
      * model unchanged.
@@ -146,10 +148,11 @@ public class FinishOrderAT extends BaseActivity<ActivityFinishOrderBinding, Fini
                 adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
                     // The page number is raised only when the delayed request actually runs, 500
                     // ms after the load-more trigger.
-                    binding.recyclerView.postDelayed(() -> {
+                    loadMoreTask = () -> {
                         viewModel.page++;
                         viewModel.selectOrderListAssist();
-                    }, 500);
+                    };
+                    binding.recyclerView.postDelayed(loadMoreTask, 500);
                 });
             } else {
                 if (adapter != null) {
@@ -163,6 +166,7 @@ public class FinishOrderAT extends BaseActivity<ActivityFinishOrderBinding, Fini
 
         viewModel.uc.searchEvent.observe(this, s -> {
             //查询条件改变,重新查询
+            binding.recyclerView.removeCallbacks(loadMoreTask);
             viewModel.page = 1;
             finishOrderList.clear();
             if (adapter != null) {
