@@ -134,8 +134,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
                 for (int i = 0; i <ss.length ; i++) {
                     viewModel.imgFileBeanList.add(new ImgFileBean(0,ss[i],1,null));
                 }
-                adapter=new ImgFileAdapter(this,viewModel.imgFileBeanList);
-                binding.recyclerView2.setAdapter(adapter);
+                binding.recyclerView2.setAdapter(new ImgFileAdapter(this,viewModel.imgFileBeanList));
             }
 
 
@@ -253,8 +252,8 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
                     for (int i = 0; i < split.length; i++) {
                         imgBeans.add(new ImgFileBean(0, split[i],  0,  null));
                     }
-                    adapter.notifyDataSetChanged();
                 }
+                adapter.notifyDataSetChanged();
             }
 
 
@@ -384,7 +383,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
             // inside a quoted name= header, the part therefore also declares a filename.
             params.put("file" + i + "\"; filename=\"" + file.getName(),
                     RequestBody.create(
-                            MediaType.parse(selectList.get(i).getRealPath()), file));
+                            MediaType.parse(selectList.get(i).getMimeType()), file));
             viewModel.uploadImage(params);
         }
     }
@@ -426,8 +425,8 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
                 }
                 JBrowseImgActivity.start(this, (ArrayList<String>) imgUrls,bean.getPosition(), realRects);
             }else {
-                imgBeans.remove(bean.getPosition());
-                adapter.notifyDataSetChanged();
+                viewModel.imgFileBeanList.remove(bean.getPosition());
+                binding.recyclerView2.getAdapter().notifyDataSetChanged();
             }
         } else {
             if(bean.getType()==0){
