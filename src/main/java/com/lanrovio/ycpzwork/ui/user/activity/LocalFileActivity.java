@@ -85,9 +85,12 @@ public class LocalFileActivity extends BaseActivity<ActivityLocalFlieBinding, Lo
                 String uri = resultData.getDataString();
                 Map<String, RequestBody> params  = new HashMap<>();
                 File file = uriToFileApiQ(Uri.parse(uri), LocalFileActivity.this);
+                if (file == null) {
+                    return;
+                }
                 // The key carries a filename into the multipart header, so the part reads
                 // name="file1"; filename="<millis>.pdf", for example filename="123.pdf".
-                params.put("file1\"; filename=\""+ TimeUtils.getNowTimeMills()+".pdf", RequestBody.create(MediaType.parse(uri), file));
+                params.put("file1\"; filename=\""+ TimeUtils.getNowTimeMills()+".pdf", RequestBody.create(MediaType.parse("application/pdf"), file));
                 viewModel.fileContentPDF_pdf(file,params);
             }
         }
@@ -113,17 +116,20 @@ public class LocalFileActivity extends BaseActivity<ActivityLocalFlieBinding, Lo
             // The random part is 1000 to 2000, so millis 1000 plus 1500 gives "2500" plus the
             // MIME-derived extension, such as ".pdf".
             String displayName = System.currentTimeMillis() + Math.round((Math.random() + 1) * 1000) + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri));
-            try {
-                InputStream is = contentResolver.openInputStream(uri);
-                File cache = new File(context.getCacheDir().getAbsolutePath(), displayName);
-                FileOutputStream fos = new FileOutputStream(cache);
+            File cache = new File(context.getCacheDir().getAbsolutePath(), displayName);
+            try (InputStream is = contentResolver.openInputStream(uri);
+                 FileOutputStream fos = new FileOutputStream(cache)) {
                 // android.os.FileUtils.copy exists only from API 29, hence the version check.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     FileUtils.copy(is, fos);
+                } else {
+                    byte[] buffer = new byte[8192];
+                    int read;
+                    while ((read = is.read(buffer)) != -1) {
+                        fos.write(buffer, 0, read);
+                    }
                 }
                 file = cache;
-                fos.close();
-                is.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
