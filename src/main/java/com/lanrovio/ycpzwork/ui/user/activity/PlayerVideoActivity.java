@@ -48,6 +48,7 @@ public class PlayerVideoActivity extends BaseMainActivity<ActivityPlayerVideoBin
         // The buffering dialog opens on every resume and is dismissed when the first video frame
         // renders.
         showDialog("正在缓冲");
+        binding.videoView.start();
     }
 
     @Override
