@@ -79,6 +79,12 @@ public class RegisterCameraActivity extends BaseMainActivity<ActivityRegisterCam
         checkPermissions(this, permissionList, getString(R.string.permissions_photo_string), getString(R.string.permissions_photo_fail_string)).thenAccept(aBoolean -> {
             if (aBoolean) {
                 mCamera = Camera.open(1);
+                if (preview != null) {
+                    binding.cameraPreviewLayout.removeView(preview);
+                }
+                if (mOverCameraView != null) {
+                    binding.cameraPreviewLayout.removeView(mOverCameraView);
+                }
                 preview = new CameraPreview(this, mCamera);
                 mOverCameraView = new OverCameraView(this);
                 binding.cameraPreviewLayout.addView(preview);
@@ -152,8 +158,10 @@ public class RegisterCameraActivity extends BaseMainActivity<ActivityRegisterCam
             mRunnable = () -> {
                 Toast.makeText(RegisterCameraActivity.this, "自动聚焦超时,请调整合适的位置拍摄！", Toast.LENGTH_SHORT).show();
                 isFoucing = false;
-                mOverCameraView.setFoucuing(false);
-                mOverCameraView.disDrawTouchFocusRect();
+                if (mOverCameraView != null) {
+                    mOverCameraView.setFoucuing(false);
+                    mOverCameraView.disDrawTouchFocusRect();
+                }
             };
             mHandler.postDelayed(mRunnable, 3000);
         }
@@ -235,7 +243,7 @@ public class RegisterCameraActivity extends BaseMainActivity<ActivityRegisterCam
         Map<String, RequestBody> map = new HashMap<>();
         // The filename is placed inside the part key, so the multipart part is named file0 and
         // carries this file's name.
-        map.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(imgPath), file));
+        map.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         viewModel.uploadImage(map);
     }
 
