@@ -261,7 +261,7 @@ public class RegisterThreeActivity extends BaseActivity<ActivityRegisterThreeBin
         File file = new File(path);
         // The key puts a filename attribute after the part name, so a multipart form built from
         // this map also sends the file's name.
-        params.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(path), file));
+        params.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         viewModel.uploadImage(params);
     }
 
