@@ -129,6 +129,7 @@ public class ReplaceOrderActivity extends BaseActivity<ActivityReplaceOrderBindi
                     adapter.onItemClickListener = new ReplaceOrderAdapter.OnItemClickListener() {
                         @Override
                         public void onItemClick(int index, ReservationOrderBean bean) {
+                            helpDatas.clear();
                             // Orders without a helper name add no entry, so the popup may
                             // preselect nobody.
                             if(!StringUtils.isEmpty(beans.get(index).getHelpUserName())){
