@@ -195,7 +195,7 @@ public class UserInfoActivity extends BaseActivity<ActivityUserInfoBinding, User
         File file = new File(pic);
         // The quote and "; filename=\"" inside the key are written into the part's
         // Content-Disposition header, for example name="file0"; filename="a.jpg".
-        map.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(pic), file));
+        map.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         viewModel.uploadImage(map);
     }
 
