@@ -88,6 +88,11 @@ public class VerifiedDoctorJobInfoActivity extends BaseActivity<ActivityVerified
                         if (listPopupWindow.isShowing()) {
                             listPopupWindow.dismiss();
                         }
+                        // Office names of the previously picked hospital no longer apply.
+                        _tempOffice.clear();
+                        if (listPopupWindowOffice.isShowing()) {
+                            listPopupWindowOffice.dismiss();
+                        }
                     }
                 }
                 isFirstActivity = true;
