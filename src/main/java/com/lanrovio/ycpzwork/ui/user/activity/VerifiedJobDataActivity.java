@@ -96,6 +96,12 @@ public class VerifiedJobDataActivity extends BaseActivity<ActivityVerifiedJobDat
                         if(listPopupWindow.isShowing()){
                             listPopupWindow.dismiss();
                         }
+                        // The office list belongs to the previously picked hospital, so it is
+                        // dropped before a new search replaces the hospital list.
+                        if(listPopupWindowOffice.isShowing()){
+                            listPopupWindowOffice.dismiss();
+                        }
+                        _tempOffice.clear();
                     }
                 }
                 isFirstActivity = true;
