@@ -161,7 +161,7 @@ public class VerifiedRealDataActivity extends BaseActivity<ActivityVerifiedRealD
         File file = new File(pic);
         // The key carries the quote and filename so the part header reads name="file0";
         // filename="x.jpg". For example, /sdcard/a/x.jpg gives the key file0"; filename="x.jpg.
-        param.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(pic), file));
+        param.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         viewModel.uploadImage(param);
     }
 }
