@@ -220,7 +220,7 @@ public class VerifiedUploadPhotoActivity extends BaseActivity<ActivityVerifiedUp
     private void uploadImg(String pic) {
         Map<String, RequestBody> param = new HashMap<>();
         File file = new File(pic);
-        param.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(pic), file));
+        param.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         viewModel.uploadImage(param);
     }
 }
