@@ -36,12 +36,13 @@ public class AddCodeListAdapter extends BaseQuickAdapter<RegisterAdmin, BaseView
 
     @Override
     protected void convert(BaseViewHolder holder, RegisterAdmin item) {
-        // Only the first order's service name is shown. A row with no orders returns before
-        // binding anything.
+        // Only the first order's service name is shown. A row with no orders shows an empty
+        // service name.
         if(CollectionUtils.isEmpty(item.getOrderList())){
-            return;
+            holder.setText(R.id.tv_project, "");
+        }else{
+            holder.setText(R.id.tv_project, item.getOrderList().get(0).getMedicalHelpName());
         }
-        holder.setText(R.id.tv_project, item.getOrderList().get(0).getMedicalHelpName());
         holder.setText(R.id.tv_hos, item.getHospitalName());
         holder.setText(R.id.tv_office, item.getOfficeName());
         holder.setText(R.id.tv_doctor, item.getDoctorName());
