@@ -40,9 +40,11 @@ public class DoctorAdapter extends BaseQuickAdapter<DoctorBean, BaseViewHolder> 
             tvTag.setVisibility(View.GONE);
         }
 
-        // When the phone is empty, tv_phone keeps whatever text it held before.
+        // When the phone is empty, tv_phone is cleared.
         if(!StringUtils.isEmpty(item.getPhone())){
             holder.setText(R.id.tv_phone, StringUtils.changPhoneNumber(item.getPhone()));
+        }else{
+            holder.setText(R.id.tv_phone, "");
         }
 
         holder.setText(R.id.tv_hos,item.getHospitalName());
