@@ -58,9 +58,12 @@ public class EvaluateOrderAdapter extends BaseQuickAdapter<ReservationOrderBean,
         RatingBar rbMedicalScore = holder.getView(R.id.rb_medical_score);
         RatingBar rbDoctorScore = holder.getView(R.id.rb_doctor_score);
         // Only the first evaluation in getResult3 is shown, cast to float for RatingBar. With an
-        // empty list the bars keep their previous ratings. An exception is logged and may leave
+        // empty list the bars are cleared to zero. An exception is logged and may leave
         // the bars only partly set.
         try {
+            rbHelpScore.setRating(0f);
+            rbMedicalScore.setRating(0f);
+            rbDoctorScore.setRating(0f);
             if(CollectionUtils.isNotEmpty(bean.getResult3())){
                 rbHelpScore.setRating((float) bean.getResult3().get(0).getHelpScore());
                 rbMedicalScore.setRating((float) bean.getResult3().get(0).getMedicalScore());
