@@ -58,6 +58,8 @@ public class RestartOrderAdapter extends BaseQuickAdapter<ReservationOrderBean, 
         // separated by a space.
         if (!StringUtils.isEmpty(bean.getDiagnosed())) {
             holder.setText(R.id.tv_time, "复诊时间：" + TimeUtils.millis2String(Long.parseLong(bean.getDiagnosed()), "yyyy-MM-dd") + " " + bean.getDiagnosedDate());
+        } else {
+            holder.setText(R.id.tv_time, "");
         }
 
         holder.setText(R.id.tv_code, "订单编号：" + bean.getOrderNo());
