@@ -44,6 +44,8 @@ public class ServiceProjectAdapter extends BaseQuickAdapter<ReservationProjectBe
         // literal text.
         if (reservationProjectBean.getTitle1Content()!=null){
             description.setText(Html.fromHtml(reservationProjectBean.getTitle1Content()));
+        } else {
+            description.setText("");
         }
     }
 }
