@@ -140,6 +140,7 @@ public class AIEditVM extends ToolbarViewModel<UserRepository> {
             String str = keyWordObs.get();
             keyWordObs.set(str + "," + classObs.get());
             insertQuestionAdmin();
+            keyWordObs.set(str);
         }
     });
 
@@ -183,6 +184,7 @@ public class AIEditVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
