@@ -80,7 +80,9 @@ public class ExtraNumberTest extends JobTest {
         assertEquals("请选择审核结果", phone.toast());
         phone.click("请选择审核结果").click("通过").type("请输入金额", "0").click("保存");
         assertEquals("金额必须大于0", phone.toast());
-        phone.type("0", "80").type("请输入收款方", "医院窗口").type("请输入审核备注", "已约好").click("保存");
+        phone.type("0", ".").click("保存");
+        assertEquals("a lone point is no amount", "金额必须大于0", phone.toast());
+        phone.type(".", "80").type("请输入收款方", "医院窗口").type("请输入审核备注", "已约好").click("保存");
         assertEquals("已提交", phone.toast());
         assertEquals(1, request(1).get("state").getAsInt());
         assertEquals("已约好", request(1).get("remarks").getAsString());

@@ -184,9 +184,10 @@ public class AddCodeInfoVM extends ToolbarViewModel<UserRepository> {
                     }
 
                     // Closes on any response, even a rejected one. A thrown error keeps the screen
-                    // open silently.
+                    // open and shows its message.
                     finish();
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
@@ -218,7 +219,7 @@ public class AddCodeInfoVM extends ToolbarViewModel<UserRepository> {
 
             // The amount is checked only for approval with a non-empty amount; "0" or "-5" is
             // refused here.
-            if (status == 1 && !StringUtils.isEmpty(moneyObs.get()) && Double.parseDouble(moneyObs.get()) <= 0) {
+            if (status == 1 && !StringUtils.isEmpty(moneyObs.get()) && parseMoney(moneyObs.get()) <= 0) {
                 ToastUtils.showLong("金额必须大于0");
                 return;
             }
@@ -226,5 +227,13 @@ public class AddCodeInfoVM extends ToolbarViewModel<UserRepository> {
             updateRegisterAdmin();
         }
     });
+
+    private static double parseMoney(String text) {
+        try {
+            return Double.parseDouble(text);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 
 }
