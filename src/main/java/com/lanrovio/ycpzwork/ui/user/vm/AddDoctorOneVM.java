@@ -124,4 +124,10 @@ public class AddDoctorOneVM extends ToolbarViewModel<UserRepository> {
                     ToastUtils.showShort(throwable.getMessage());
                 }));
     }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        countDownTimer.cancel();
+    }
 }
