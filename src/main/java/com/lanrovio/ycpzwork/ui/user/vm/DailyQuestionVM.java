@@ -161,6 +161,10 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
 
                 }, throwable -> {
                     dismissDialog();
+                    isCommit = false;
+                    commitBtn.set("提交");
+                    commitEnable.set(true);
+                    ToastUtils.showShort("提交失败，请重试");
                 }));
 
 
@@ -181,6 +185,7 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
                     bundle.putString("kd", kd);
                     bundle.putString("count", count);
                     finish();
+                    return;
 
                 }
 
