@@ -230,6 +230,7 @@ public class DoctorInfoVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    ToastUtils.showShort("提交失败，请重试");
                 }));
 
 
