@@ -10,6 +10,7 @@ import com.lanrovio.ycpzwork.data.UserRepository;
 import com.lanrovio.ycpzwork.event.RefreshDoctorListEvent;
 import com.lanrovio.ycpzwork.ui.ToolbarViewModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import me.goldze.mvvmhabit.binding.command.BindingAction;
@@ -89,16 +90,17 @@ public class DoctorTagVM extends ToolbarViewModel<UserRepository> {
      * 查询可选择的所有
      */
     public void selectDiseaseAssist(String key) {
-        // The key is passed straight through. An empty or failed result posts nothing, and the
-        // previous choices stay.
+        // The key is passed straight through. A failed result posts nothing, and the previous
+        // choices stay; an empty result posts an empty list.
         addSubscribe(model.selectDiseaseAssist(model.getUserId(), key)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
                 })
                 .subscribe(response -> {
-                    if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
-                        uc.selectedTagEvent.setValue(response.getResult());
+                    if (response.isOk()) {
+                        uc.selectedTagEvent.setValue(CollectionUtils.isNotEmpty(response.getResult())
+                                ? response.getResult() : new ArrayList<>());
                     }
                 }, throwable -> {
                 }));
