@@ -342,8 +342,8 @@ public class FinishOrderInfoVM extends ToolbarViewModel<UserRepository> {
     }
 
     /**
-     * On success the uploaded result is handed to the screen. A thrown error only closes the
-     * dialog, without a message.
+     * On success the uploaded result is handed to the screen. A thrown error closes the dialog
+     * and shows its message.
      */
     public void uploadImage(Map<String, RequestBody> file) {
         addSubscribe(model.pictureapp_assist(file)
@@ -363,6 +363,7 @@ public class FinishOrderInfoVM extends ToolbarViewModel<UserRepository> {
 
                 }, throwable -> {
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
