@@ -57,9 +57,10 @@ public class LocalFileListVM extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    // On error only the dialog closes. No message is shown and the screen stays
+                    // On error the dialog closes, a message is shown and the screen stays
                     // open.
                     dismissDialog();
+                    ToastUtils.showShort("文件上传失败");
                 }));
     }
 
