@@ -16,6 +16,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import org.apache.commons.collections4.CollectionUtils;
 
@@ -95,7 +96,7 @@ public class MessageVM extends ToolbarViewModel<UserRepository> {
 
     //删除数据
     public void deleteSystemMessage(String messageId) {
-        // A single delete posts no event and does not reload the list.
+        // A single delete posts no event and does not reload the list; a failure shows a message.
         addSubscribe(model.deleteSystemMessage(model.getUserId(), messageId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -103,8 +104,11 @@ public class MessageVM extends ToolbarViewModel<UserRepository> {
                 })
                 .subscribe(response -> {
                     if (response.isOk()) {
+                    } else {
+                        ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
