@@ -155,6 +155,8 @@ public class RegisterTwoVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    ToastUtils.showShort(throwable instanceof ResponseThrowable
+                            ? ((ResponseThrowable) throwable).message : throwable.getMessage());
                 }));
     }
 
