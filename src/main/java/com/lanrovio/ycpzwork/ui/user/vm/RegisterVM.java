@@ -94,6 +94,12 @@ public class RegisterVM extends BaseViewModel<UserRepository> {
         }
     };
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        countDownTimer.cancel();
+    }
+
     private void userLoginAssistantReserve() {
         addSubscribe(model.userLoginAssistantReserve(phoneObs.get())
                 .compose(RxUtils.schedulersTransformer())
@@ -131,14 +137,17 @@ public class RegisterVM extends BaseViewModel<UserRepository> {
                                 startActivity(LoginAT.class);
                                 finish();
                             }
-                        } else {
+                        } else if (response.isOk()) {
                             Bundle bundle = new Bundle();
                             bundle.putString("phone", phoneObs.get());
                             startActivity(RegisterTwoActivity.class, bundle);
                             finish();
+                        } else {
+                            ToastUtils.showShort(response.getMessage());
                         }
                     }
                 }, throwable -> {
+                    ToastUtils.showShort("网络异常，请稍后重试");
                 }));
     }
 
@@ -165,6 +174,7 @@ public class RegisterVM extends BaseViewModel<UserRepository> {
                         }
                     }
                 }, throwable -> {
+                    ToastUtils.showShort("网络异常，请稍后重试");
                 }));
     }
 }
