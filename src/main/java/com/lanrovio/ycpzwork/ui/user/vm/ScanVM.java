@@ -65,6 +65,10 @@ public class ScanVM extends BaseViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    if (throwable instanceof ResponseThrowable) {
+                        ToastUtils.showLong(((ResponseThrowable) throwable).message);
+                    }
+                    finish();
                 }));
     }
 
