@@ -97,6 +97,9 @@ public class UserIncomeVM extends ToolbarViewModel<UserRepository> {
                             totalManageIncomeObs.set("-");
                         }
                     }else {
+                        totalMonthIncomeObs.set("本月收益：￥0.00");
+                        totalManageIncomeObs.set("￥0.00");
+                        totalManageMonthIncomeObs.set("￥0.00");
                         totalIncomeObs.set("￥0.00");
                         totalOrderIncomeObs.set("￥0.00");
                         totalInviteIncomeObs.set("￥0.00");
