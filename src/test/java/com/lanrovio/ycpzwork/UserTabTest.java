@@ -66,6 +66,14 @@ public class UserTabTest extends JobTest {
     }
 
     @Test
+    public void meTabOfAnAssistantWithoutEmployeeClass() {
+        server.table("assistants").get(0).remove("empClass");
+        openMeTab();
+        assertEquals("MainAT", phone.activity().getClass().getSimpleName());
+        assertNotNull("the team entry follows the record", phone.find("我的团队"));
+    }
+
+    @Test
     public void eachEntryOpensItsScreen() {
         openMeTab();
         String[][] entries = {{"iv_msg", "MessageActivity"}, {"iv_setting", "SettingActivity"}, {"iv_user", "UserInfoActivity"},

@@ -342,7 +342,7 @@ public class UserVM extends BaseViewModel<UserRepository> {
                         }
                         userNameObs.set(response.getResult().get(0).getName());
                         // An empty employee class keeps the default tag.
-                        if (!response.getResult().get(0).getEmpClass().isEmpty()) {
+                        if (!StringUtils.isEmpty(response.getResult().get(0).getEmpClass())) {
                             userTagObs.set(response.getResult().get(0).getEmpClass());
                         }
                         // isQuit and userGroup are saved before selectTeamInfo runs below, because
