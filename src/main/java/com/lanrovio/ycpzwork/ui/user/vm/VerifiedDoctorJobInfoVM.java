@@ -214,6 +214,7 @@ public class VerifiedDoctorJobInfoVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, (Throwable throwable) -> {
                     dismissDialog();
+                    ToastUtils.showShort("提交失败，请重试");
                 }));
     }
 
@@ -248,6 +249,7 @@ public class VerifiedDoctorJobInfoVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, (Throwable throwable) -> {
                     dismissDialog();
+                    ToastUtils.showShort("提交失败，请重试");
                 }));
     }
 }
