@@ -126,7 +126,10 @@ public class VerifiedUploadPhotoVM extends ToolbarViewModel<UserRepository> {
                     }else {
                         ToastUtils.showShort(response.getMessage());
                     }
-                }, throwable -> dismissDialog()));
+                }, throwable -> {
+                    dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
+                }));
     }
 
     /**
@@ -178,6 +181,9 @@ public class VerifiedUploadPhotoVM extends ToolbarViewModel<UserRepository> {
                     }else {
                         ToastUtils.showShort(response.getMessage());
                     }
-                }, throwable -> dismissDialog()));
+                }, throwable -> {
+                    dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
+                }));
     }
 }
