@@ -67,15 +67,16 @@ public class Utils {
         if (isTranslucentStatus) {
             final ViewGroup.LayoutParams params = view.getLayoutParams();
             // Only height is changed, and the view must already have layout params or this throws.
-            params.height = calcStatusBarHeight(view.getContext());
+            final int statusBarHeight = calcStatusBarHeight(view.getContext());
+            if (statusBarHeight >= 0) params.height = statusBarHeight;
         }
     }
 
     public static int calcStatusBarHeight(Context appContext) {
 
         try {
-            // Reads an internal dimension by reflection; any failure is caught and gives -1
-            // instead of throwing.
+            // Reads an internal dimension by reflection; any failure is caught and falls back to
+            // the public resource lookup, or gives -1 instead of throwing.
             final Class<?> c = Class.forName("com.android.internal.R$dimen");
             final Object obj = c.newInstance();
             final int id = Integer.parseInt(c.getField("status_bar_height")
@@ -83,7 +84,8 @@ public class Utils {
             return appContext.getResources().getDimensionPixelSize(id);
         } catch (Exception e) {
             e.printStackTrace();
-            return -1;
+            final int resId = appContext.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            return resId > 0 ? appContext.getResources().getDimensionPixelSize(resId) : -1;
         }
     }
 
@@ -118,9 +120,9 @@ public class Utils {
         @Override
         public void onReceive(Context context, Intent intent) {
             if(mService == null) return;
-            // Calls onDestroy directly for any broadcast matched by the registered filter; a null
+            // Stops the service for any broadcast matched by the registered filter; a null
             // service is ignored.
-            mService.onDestroy();
+            mService.stopSelf();
         }
     }
     private static String CLOSE_BRODECAST_INTENT_ACTION_NAME ="com.hdsx.background.locationservice.CloseService";  //广播Action的名称
