@@ -200,7 +200,7 @@ public class AIContentInfoActivity extends BaseActivity<ActivityAiContentInfoBin
                                             Map<String, RequestBody> param = new HashMap<>();
                                             for (int i = 0; i < result.size(); i++) {
                                                 File file = new File(result.get(i).getRealPath());
-                                                RequestBody image = RequestBody.create(MediaType.parse(result.get(i).getRealPath()), file);
+                                                RequestBody image = RequestBody.create(MediaType.parse(result.get(i).getMimeType()), file);
                                                 // Part name carries the file name for the multipart upload
                                                 String key = "files\"; filename=\"" + file.getName();
                                                 // Keys are built from file names, so two picked

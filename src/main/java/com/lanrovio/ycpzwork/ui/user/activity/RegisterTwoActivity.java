@@ -314,7 +314,7 @@ public class RegisterTwoActivity extends BaseActivity<ActivityRegisterTwoBinding
     private void uploadImg(String path) {
         Map<String, RequestBody> params = new HashMap<>();
         File file = new File(path);
-        params.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(path), file));
+        params.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse("image/*"), file));
         viewModel.uploadImage(params);
     }
 
