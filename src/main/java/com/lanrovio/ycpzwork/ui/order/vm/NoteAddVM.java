@@ -83,8 +83,9 @@ public class NoteAddVM extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    // Upload errors only close the dialog, with no message shown.
+                    // Upload errors close the dialog and show their message.
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 

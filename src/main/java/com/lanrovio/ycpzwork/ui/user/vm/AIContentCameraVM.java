@@ -12,6 +12,7 @@ import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
 import me.goldze.mvvmhabit.utils.RxUtils;
+import me.goldze.mvvmhabit.utils.ToastUtils;
 
 import okhttp3.RequestBody;
 
@@ -78,6 +79,7 @@ public class AIContentCameraVM extends BaseViewModel<UserRepository> {
                     finish();
                 }, throwable -> {                                                   // 失败
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 }

@@ -63,9 +63,10 @@ public class RegisterCameraVM extends BaseViewModel<UserRepository> {
                         ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-                    // On a network error the dialog closes and the screen stays open with no
-                    // message; only server-side failures show a toast.
+                    // On a network error the dialog closes, its message shows and the screen stays
+                    // open.
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 }
