@@ -25,6 +25,8 @@ import org.apache.commons.collections4.CollectionUtils;
 public class AIContentActivity extends BaseActivity<ActivityAiContentBinding, AIContentVM> {
     AIContentAdapter adapter;
 
+    private Runnable loadMoreTask;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_ai_content;
@@ -55,11 +57,12 @@ public class AIContentActivity extends BaseActivity<ActivityAiContentBinding, AI
             bundle.putSerializable("aiContentBean", viewModel.aiContentBeans.get(position));
             startActivity(AIContentInfoActivity.class, bundle);
         });
+        loadMoreTask = () -> {
+            viewModel.page++;
+            viewModel.selectQuestionAdmin(viewModel.keyObs.get());
+        };
         adapter.getLoadMoreModule().setOnLoadMoreListener(() ->
-                binding.recyclerView.postDelayed(() -> {
-                    viewModel.page++;
-                    viewModel.selectQuestionAdmin(viewModel.keyObs.get());
-                }, 500));
+                binding.recyclerView.postDelayed(loadMoreTask, 500));
 
         binding.editSearch.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
         binding.editSearch.setSingleLine(true);
@@ -84,6 +87,7 @@ public class AIContentActivity extends BaseActivity<ActivityAiContentBinding, AI
     }
 
     private void reload() {
+        binding.recyclerView.removeCallbacks(loadMoreTask);
         viewModel.page = 1;
         viewModel.aiContentBeans.clear();
         adapter.notifyDataSetChanged();

@@ -34,6 +34,8 @@ public class DoctorListActivity extends BaseActivity<ActivityDoctorListBinding, 
     DoctorAdapter adapter;
     List<DoctorBean> beans = new ArrayList<>();
 
+    private Runnable loadMoreTask;
+
     @Override
     public int initContentView(Bundle savedInstanceState) {
         return R.layout.activity_doctor_list;
@@ -91,6 +93,7 @@ public class DoctorListActivity extends BaseActivity<ActivityDoctorListBinding, 
         super.initViewObservable();
         //注册监听
         viewModel.uc.searchEvent.observe(this, s -> {
+            binding.recyclerView.removeCallbacks(loadMoreTask);
             viewModel.page = 1;
             beans.clear();
             if (adapter != null)
@@ -149,10 +152,11 @@ public class DoctorListActivity extends BaseActivity<ActivityDoctorListBinding, 
                 adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
                     // The page number is only incremented when the delayed request runs, 500 ms
                     // after the load-more trigger.
-                    binding.recyclerView.postDelayed(() -> {
+                    loadMoreTask = () -> {
                         viewModel.page++;
                         viewModel.selectDoctorAssist();
-                    }, 500);
+                    };
+                    binding.recyclerView.postDelayed(loadMoreTask, 500);
                 });
             } else {
                 // An empty or null result ends load-more. On page 1 it shows the empty view

@@ -35,6 +35,8 @@ import org.apache.commons.collections4.CollectionUtils;
 public class EvaluateOrderAT extends BaseActivity<ActivityEvaluateOrderBinding, EvaluateOrderVM> {
     FinishOrderAdapter adapter;
     List<ReservationOrderBean> evaluateOrderList = new ArrayList<>();
+
+    private Runnable loadMoreTask;
     /**
      * The order is significant: positions 0, 1 and 2 choose the hint below and are stored as
      * viewModel.index.
@@ -130,10 +132,11 @@ public class EvaluateOrderAT extends BaseActivity<ActivityEvaluateOrderBinding, 
                 adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
                     // The page number is only incremented when the delayed request runs, 500 ms
                     // after the load-more trigger.
-                    binding.recyclerView.postDelayed(() -> {
+                    loadMoreTask = () -> {
                         viewModel.page++;
                         viewModel.selectOrderListAssist();
-                    }, 500);
+                    };
+                    binding.recyclerView.postDelayed(loadMoreTask, 500);
                 });
             } else {
                 // An empty or null result ends load-more. On page 1 it shows the empty view
@@ -147,6 +150,7 @@ public class EvaluateOrderAT extends BaseActivity<ActivityEvaluateOrderBinding, 
         viewModel.uc.searchEvent.observe(this, s -> {
             // A new search restarts at page 1 with an empty list, so results are not appended to
             // the previous search's rows.
+            binding.recyclerView.removeCallbacks(loadMoreTask);
             viewModel.page = 1;
             evaluateOrderList.clear();
             if (adapter != null)
