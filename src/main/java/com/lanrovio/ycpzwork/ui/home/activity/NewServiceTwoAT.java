@@ -277,8 +277,8 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                 hospitalAdapter = new SelectHospitalAdapter(hospitals);
                 recyclerViewHos.setAdapter(hospitalAdapter);
                 // Picking a hospital fills its name into the edit text that raised the event. It
-                // also sets the "就诊城市" and "就诊医院" rows and cityId from the hospital. It then
-                // rebuilds the department names from that hospital, clearing _tempOffice first so
+                // also sets the "就诊城市" and "就诊医院" rows and cityId from the hospital and clears
+                // every row whose name contains "科室". It then rebuilds the department names from that hospital, clearing _tempOffice first so
                 // names from an earlier hospital are dropped.
                 hospitalAdapter.setOnItemClickListener((adapter, view, position) -> {
                     popupWindow.dismiss();
@@ -292,6 +292,10 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                         }
                         if (StringUtils.equals(viewModel.reservationData.get(i).getParamsName(), "就诊医院")) {
                             viewModel.reservationData.get(i).setTempVal(hospitals.get(position).getName());
+                            dataAdapter.notifyItemChanged(i);
+                        }
+                        if (viewModel.reservationData.get(i).getParamsName().indexOf("科室") != -1) {
+                            viewModel.reservationData.get(i).setTempVal("");
                             dataAdapter.notifyItemChanged(i);
                         }
                     }
@@ -309,8 +313,11 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                     }
                 });
             } else {
-                // An empty search result keeps the previous hospital adapter; it only closes
-                // listPopupWindow if that popup is showing.
+                // An empty search result empties the hospital list and closes listPopupWindow if
+                // that popup is showing.
+                hospitals = new ArrayList<>();
+                hospitalAdapter = new SelectHospitalAdapter(hospitals);
+                recyclerViewHos.setAdapter(hospitalAdapter);
                 if (listPopupWindow.isShowing()) {
                     listPopupWindow.dismiss();
                 }

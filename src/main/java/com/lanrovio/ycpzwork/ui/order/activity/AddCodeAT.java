@@ -187,19 +187,20 @@ public class AddCodeAT extends BaseActivity<ActivityAddCodeBinding, AddCodeVM> {
         });
         //筛选条件 医院列表
         viewModel.uc.hospitalEvent.observe(this, hospitals -> {
-            // An empty or null result keeps the previous adapter and only closes listPopupWindow
-            // if it is showing.
+            // An empty or null result empties the hospital list and closes listPopupWindow if it
+            // is showing.
             if(CollectionUtils.isNotEmpty(hospitals)){
                 this.hospitals = hospitals;
                 hospitalAdapter = new SelectHospitalAdapter(AddCodeAT.this.hospitals);
                 recyclerViewHos.setAdapter(hospitalAdapter);
-                // Picking a hospital rebuilds _tempOffice from scratch. The office list opens only
-                // when the hospital has an office list; otherwise officeObs keeps its old value.
+                // Picking a hospital clears officeObs and rebuilds _tempOffice from scratch. The
+                // office list opens only when the hospital has an office list.
                 hospitalAdapter.setOnItemClickListener((adapter1, view, position) -> {
                     popupWindow.dismiss();
                     hosIndex = position;
                     viewModel.hosObs.set(AddCodeAT.this.hospitals.get(hosIndex).getName());
                     _tempOffice.clear();
+                    viewModel.officeObs.set("");
                    if(AddCodeAT.this.hospitals.get(hosIndex).getHospitalOfficeList()!=null){
                         try{
                             for(int i=0;i<AddCodeAT.this.hospitals.get(hosIndex).getHospitalOfficeList().size();i++){
@@ -213,6 +214,9 @@ public class AddCodeAT extends BaseActivity<ActivityAddCodeBinding, AddCodeVM> {
                 });
             }
             else{
+                this.hospitals = new ArrayList<>();
+                hospitalAdapter = new SelectHospitalAdapter(this.hospitals);
+                recyclerViewHos.setAdapter(hospitalAdapter);
                 if(listPopupWindow.isShowing()){
                     listPopupWindow.dismiss();
                 }
