@@ -183,9 +183,11 @@ public class NewServiceTwoVM extends ToolbarViewModel<UserRepository> {
                     // can clear its hospital list.
                     if (responbody.isOk()) {
                         uc.hospitalEvent.setValue(responbody.getResult());
+                    } else {
+                        ToastUtils.showShort(responbody.getMessage());
                     }
                 }, throwable -> {
-
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 

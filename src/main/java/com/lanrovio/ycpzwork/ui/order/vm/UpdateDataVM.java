@@ -72,7 +72,8 @@ public class UpdateDataVM extends ToolbarViewModel<UserRepository> {
     });
 
     /**
-     * Posts the result on any successful response, even an empty or null list. Errors are ignored.
+     * Posts the result on any successful response, even an empty or null list. Failures show a
+     * message.
      */
     public void selectHospital(String keyword, String cityId) {
         addSubscribe(model.selectHospital(keyword,cityId).compose(RxUtils.schedulersTransformer()).
@@ -81,9 +82,11 @@ public class UpdateDataVM extends ToolbarViewModel<UserRepository> {
                 }).subscribe(response -> {
                     if (response.isOk()){
                         uc.hospitalEvent.setValue(response.getResult());
+                    } else {
+                        ToastUtils.showShort(response.getMessage());
                     }
                 }, throwable -> {
-
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 

@@ -154,6 +154,7 @@ public class VerifiedDoctorJobInfoVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, (Throwable throwable) -> {
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 

@@ -90,8 +90,8 @@ public class VerifiedJobDataVM extends ToolbarViewModel<UserRepository> {
 
     /**
      * On success, hospitals is replaced wholesale by the server's list and hosListEvent tells the
-     * view to show it. On a refusal or an error, the previous list stays as it was. The dialog is
-     * dismissed on every path.
+     * view to show it. On a refusal or an error, the previous list stays as it was and a message
+     * shows. The dialog is dismissed on every path.
      */
     public void selectHospital(String hospitalName){
         addSubscribe(model.selectHospital(hospitalName)
@@ -108,6 +108,7 @@ public class VerifiedJobDataVM extends ToolbarViewModel<UserRepository> {
                     }
                 }, throwable -> {
                     dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 
