@@ -75,8 +75,8 @@ public class AddDoctorOneVM extends ToolbarViewModel<UserRepository> {
             return;
         }
 
-        // The countdown starts only after the server accepts the request. Network errors are
-        // dropped without a message.
+        // The countdown starts only after the server accepts the request. Network errors show
+        // their message.
         addSubscribe(model.findSMSValid(phoneObs.get(), "1").compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())                // 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                 .doOnSubscribe(disposable -> {
@@ -87,6 +87,7 @@ public class AddDoctorOneVM extends ToolbarViewModel<UserRepository> {
                         ToastUtils.showShort(res.getMessage());
                     }
                 }, throwable -> {
+                    ToastUtils.showShort(throwable.getMessage());
                 }));
     }
 

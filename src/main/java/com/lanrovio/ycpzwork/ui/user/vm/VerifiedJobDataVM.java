@@ -179,6 +179,9 @@ public class VerifiedJobDataVM extends ToolbarViewModel<UserRepository> {
                     }else {
                         ToastUtils.showShort(response.getMessage());
                     }
-                }, throwable -> dismissDialog()));
+                }, throwable -> {
+                    dismissDialog();
+                    ToastUtils.showShort(throwable.getMessage());
+                }));
     }
 }

@@ -121,6 +121,9 @@ public class VerifiedRealDataVM extends ToolbarViewModel<UserRepository> {
             }else {
                 ToastUtils.showShort(response.getMessage());
             }
-        }, throwable -> dismissDialog()));
+        }, throwable -> {
+            dismissDialog();
+            ToastUtils.showShort(throwable.getMessage());
+        }));
     }
 }
