@@ -13,6 +13,7 @@ import com.huawei.hms.hmsscankit.OnResultCallback;
 import com.huawei.hms.hmsscankit.RemoteView;
 import com.huawei.hms.ml.scan.HmsScan;
 import com.tbruyelle.rxpermissions2.RxPermissions;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityScanDrugBinding;
@@ -43,9 +44,8 @@ public class DrugScanActivity extends BaseActivity<ActivityScanDrugBinding, Drug
      */
     @Override
     public int initVariableId() {
-        // A literal, not a BR constant, so it must match the generated binding id for this view
-        // model.
-        return 16;
+        // It must match the generated binding id for this view model.
+        return BR.drugScanNewVM;
     }
 
     @Override

@@ -27,6 +27,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.EditServiceValBean;
@@ -89,7 +90,7 @@ public class EditServiceFiveAT extends BaseActivity<ActivityEditServiceFiveBindi
 
     @Override
     public int initVariableId() {
-        return 17;
+        return BR.editServiceFiveVM;
     }
 
     @Override

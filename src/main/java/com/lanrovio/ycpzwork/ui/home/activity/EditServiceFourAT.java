@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.EditServiceValBean;
@@ -261,6 +262,6 @@ public class EditServiceFourAT extends BaseActivity<ActivityEditServiceFourBindi
     public int initVariableId() {
         // Data-binding variable id under which the view model is bound; it has to match the
         // layout.
-        return 18;
+        return BR.editServiceFourVM;
     }
 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityEditServiceOneBinding;
@@ -102,6 +103,6 @@ public class EditServiceOneAT extends BaseActivity<ActivityEditServiceOneBinding
     @Override
     public int initVariableId() {
         // Data-binding variable id for this layout's view model.
-        return 19;
+        return BR.editServiceOneVM;
     }
 }

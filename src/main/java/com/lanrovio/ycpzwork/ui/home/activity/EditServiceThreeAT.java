@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.EditServiceValBean;
@@ -87,6 +88,6 @@ public class EditServiceThreeAT extends BaseActivity<ActivityEditServiceThreeBin
     @Override
     public int initVariableId() {
         // Data-binding variable id for this layout's view model.
-        return 20;
+        return BR.editServiceThreeVM;
     }
 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
 import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityNewserviceOneBinding;
@@ -84,6 +85,6 @@ public class NewServiceOneAT extends BaseActivity<ActivityNewserviceOneBinding, 
     @Override
     public int initVariableId() {
         // Data-binding variable id for this layout's view model.
-        return 32;
+        return BR.newServiceOneVM;
     }
 }

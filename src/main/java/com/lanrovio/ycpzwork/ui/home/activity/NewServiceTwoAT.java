@@ -29,6 +29,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.HospitalBean;
@@ -134,7 +135,7 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
 
     @Override
     public int initVariableId() {
-        return 33;
+        return BR.newServiceTwoVM;
     }
 
     @Override

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ittianyu.bottomnavigationviewex.BottomNavigationViewEx;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityMainBinding;
@@ -82,7 +83,7 @@ public class MainAT extends BaseMainActivity<ActivityMainBinding, MainVM> {
 
     @Override
     public int initVariableId() {
-        return 29;
+        return BR.mainViewModel;
     }
 
     @Override

@@ -23,6 +23,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.HospitalBean;
@@ -103,7 +104,7 @@ public class AddCodeAT extends BaseActivity<ActivityAddCodeBinding, AddCodeVM> {
      */
     @Override
     public int initVariableId() {
-        return 4;
+        return BR.addCodeVM;
     }
 
 

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.CallHisBean;
@@ -48,7 +49,7 @@ public class CallHisAT extends BaseActivity<ActivityCallHisBinding, CallHisVM> {
      */
     @Override
     public int initVariableId() {
-        return 9;
+        return BR.callHisVM;
     }
 
 

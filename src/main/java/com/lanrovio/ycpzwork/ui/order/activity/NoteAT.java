@@ -14,6 +14,7 @@ import byc.imagewatcher.ImageWatcherHelper;
 
 import com.google.gson.Gson;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.NoteListBean;
@@ -46,7 +47,7 @@ public class NoteAT extends BaseActivity<ActivityNoteBinding, NoteVM> {
 
     @Override
     public int initVariableId() {
-        return 35;
+        return BR.noteVM;
     }
 
 

@@ -15,6 +15,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -51,7 +52,7 @@ public class NoteAddAT extends BaseActivity<ActivityNoteAddBinding, NoteAddVM> {
 
     @Override
     public int initVariableId() {
-        return 34;
+        return BR.noteAddVM;
     }
 
 

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -62,7 +63,7 @@ public class PendingOrderInfoAT extends BaseActivity<ActivityPendingOrderInfoBin
      */
     @Override
     public int initVariableId() {
-        return 37;
+        return BR.pendingOrderInfoVM;
     }
 
     @Override

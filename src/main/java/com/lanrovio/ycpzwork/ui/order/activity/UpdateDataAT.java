@@ -22,6 +22,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.android.material.textfield.TextInputEditText;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.HospitalBean;
@@ -83,7 +84,7 @@ public class UpdateDataAT extends BaseActivity<ActivityUpdateDataBinding, Update
 
     @Override
     public int initVariableId() {
-        return 57;
+        return BR.updateDataVM;
     }
 
     @Override

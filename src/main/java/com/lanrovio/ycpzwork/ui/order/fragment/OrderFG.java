@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ReservationOrderBean;
@@ -61,7 +62,7 @@ public class OrderFG extends BaseFragment<FragmentOrderBinding, OrderVM> {
 
     @Override
     public int initVariableId() {
-        return 36;
+        return BR.orderVM;
     }
 
     @Override

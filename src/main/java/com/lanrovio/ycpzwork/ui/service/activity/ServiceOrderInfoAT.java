@@ -29,6 +29,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -120,7 +121,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
 
     @Override
     public int initVariableId() {
-        return 49;
+        return BR.serviceOrderInfoVM;
     }
 
     @Override

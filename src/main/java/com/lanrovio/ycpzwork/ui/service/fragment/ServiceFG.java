@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ReservationOrderBean;
@@ -45,7 +46,7 @@ public class ServiceFG extends BaseFragment<FragmentServiceBinding, ServiceVM> {
 
     @Override
     public int initVariableId() {
-        return 50;
+        return BR.serviceVM;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.inputmethod.EditorInfo;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityAiContentBinding;
@@ -34,7 +35,7 @@ public class AIContentActivity extends BaseActivity<ActivityAiContentBinding, AI
 
     @Override
     public int initVariableId() {
-        return 8;
+        return BR.aiContentVM;
     }
 
     @Override

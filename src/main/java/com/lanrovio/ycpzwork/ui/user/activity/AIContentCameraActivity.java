@@ -11,6 +11,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityAiContentCameraBinding;
@@ -55,7 +56,7 @@ public class AIContentCameraActivity extends BaseMainActivity<ActivityAiContentC
 
     @Override
     public int initVariableId() {
-        return 6;
+        return BR.aiContentCameraVM;
     }
 
     @Override

@@ -26,6 +26,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.AIContentBean;
@@ -73,7 +74,7 @@ public class AIContentInfoActivity extends BaseActivity<ActivityAiContentInfoBin
 
     @Override
     public int initVariableId() {
-        return 7;
+        return BR.aiContentInfoVM;
     }
 
     @Override

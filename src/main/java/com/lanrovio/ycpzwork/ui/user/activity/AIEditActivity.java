@@ -23,6 +23,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.TabEntity;
@@ -68,7 +69,7 @@ public class AIEditActivity extends BaseActivity<ActivityAiEditBinding, AIEditVM
 
     @Override
     public int initVariableId() {
-        return 1;
+        return BR.AIEditVM;
     }
 
     @Override

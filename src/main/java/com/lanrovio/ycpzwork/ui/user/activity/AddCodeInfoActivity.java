@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -53,7 +54,7 @@ public class AddCodeInfoActivity extends BaseActivity<ActivityAddCodeInfoBinding
 
     @Override
     public int initVariableId() {
-        return 2;
+        return BR.addCodeInfoVM;
     }
 
     @Override

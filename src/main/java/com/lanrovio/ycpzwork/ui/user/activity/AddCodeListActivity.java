@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.RegisterAdmin;
@@ -167,6 +168,6 @@ public class AddCodeListActivity extends BaseActivity<ActivityAddCodeListBinding
 
     @Override
     public int initVariableId() {
-        return 3;
+        return BR.addCodeListVM;
     }
 }

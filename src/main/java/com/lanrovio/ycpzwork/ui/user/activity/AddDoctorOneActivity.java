@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityAddDoctorOneBinding;
@@ -31,6 +32,6 @@ public class AddDoctorOneActivity extends BaseActivity<ActivityAddDoctorOneBindi
 
     @Override
     public int initVariableId() {
-        return 5;
+        return BR.addDoctorOneVM;
     }
 }

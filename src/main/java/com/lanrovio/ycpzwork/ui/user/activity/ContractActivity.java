@@ -17,6 +17,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.RegisterResultBean;
@@ -168,6 +169,6 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding, Cont
 
     @Override
     public int initVariableId() {
-        return 11;
+        return BR.contractVM;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityContractSignBinding;
@@ -71,6 +72,6 @@ public class ContractSignActivity extends BaseActivity<ActivityContractSignBindi
 
     @Override
     public int initVariableId() {
-        return 10;
+        return BR.contractSignVM;
     }
 }

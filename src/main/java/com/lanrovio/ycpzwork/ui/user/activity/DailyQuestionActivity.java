@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityDailyQuestionBinding;
@@ -62,6 +63,6 @@ public class DailyQuestionActivity extends BaseActivity<ActivityDailyQuestionBin
 
     @Override
     public int initVariableId() {
-        return 12;
+        return BR.dailyQuestionVM;
     }
 }

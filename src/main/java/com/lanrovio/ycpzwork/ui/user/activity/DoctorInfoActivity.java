@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.DoctorBean;
@@ -53,6 +54,6 @@ public class DoctorInfoActivity extends BaseActivity<ActivityDoctorInfoBinding, 
 
     @Override
     public int initVariableId() {
-        return 13;
+        return BR.doctorInfoVM;
     }
 }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.DoctorBean;
@@ -43,7 +44,7 @@ public class DoctorListActivity extends BaseActivity<ActivityDoctorListBinding, 
 
     @Override
     public int initVariableId() {
-        return 14;
+        return BR.doctorListVM;
     }
 
     @Override

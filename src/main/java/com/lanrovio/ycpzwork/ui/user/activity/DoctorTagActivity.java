@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.DoctorTagBean;
@@ -45,7 +46,7 @@ public class DoctorTagActivity extends BaseActivity<ActivityDoctorTagBinding, Do
 
     @Override
     public int initVariableId() {
-        return 15;
+        return BR.doctorTagVM;
     }
 
     @Override

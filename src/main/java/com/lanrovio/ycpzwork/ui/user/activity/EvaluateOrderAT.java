@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ReservationOrderBean;
@@ -50,7 +51,7 @@ public class EvaluateOrderAT extends BaseActivity<ActivityEvaluateOrderBinding, 
 
     @Override
     public int initVariableId() {
-        return 21;
+        return BR.evaluateOrderVM;
     }
 
     @Override

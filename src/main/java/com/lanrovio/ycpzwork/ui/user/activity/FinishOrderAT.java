@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ReservationOrderBean;
@@ -66,7 +67,7 @@ public class FinishOrderAT extends BaseActivity<ActivityFinishOrderBinding, Fini
 
     @Override
     public int initVariableId() {
-        return 23;
+        return BR.finishOrderVM;
     }
 
     @Override

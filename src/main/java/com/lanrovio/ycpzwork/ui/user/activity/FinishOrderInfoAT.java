@@ -18,6 +18,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ImgFileBean;
@@ -65,7 +66,7 @@ public class FinishOrderInfoAT extends BaseActivity<ActivityFinishOrderInfoBindi
 
     @Override
     public int initVariableId() {
-        return 22;
+        return BR.finishOrderInfoVM;
     }
 
     @Override

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityInvitationCodeBinding;
@@ -26,7 +27,7 @@ public class InvitationCodeActivity extends BaseMainActivity<ActivityInvitationC
 
     @Override
     public int initVariableId() {
-        return 25;
+        return BR.invitationCodeVM;
     }
 
     @Override

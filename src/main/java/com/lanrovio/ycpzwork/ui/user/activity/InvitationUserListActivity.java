@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.InviteUserListBean;
@@ -40,7 +41,7 @@ public class InvitationUserListActivity extends BaseActivity<ActivityInviteUserL
 
     @Override
     public int initVariableId() {
-        return 26;
+        return BR.invitationUserListVM;
     }
 
     @Override

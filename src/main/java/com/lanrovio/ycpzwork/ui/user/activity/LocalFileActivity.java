@@ -12,6 +12,7 @@ import android.webkit.MimeTypeMap;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityLocalFlieBinding;
@@ -51,7 +52,7 @@ public class LocalFileActivity extends BaseActivity<ActivityLocalFlieBinding, Lo
 
     @Override
     public int initVariableId() {
-        return 27;
+        return BR.localFileVM;
     }
 
     @Override

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.hailong.biometricprompt.fingerprint.FingerprintCallback;
 import com.hailong.biometricprompt.fingerprint.FingerprintVerifyManager;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityLoginBinding;
@@ -32,7 +33,7 @@ public class LoginAT extends BaseMainActivity<ActivityLoginBinding, LoginVM> {
 
     @Override
     public int initVariableId() {
-        return 28;
+        return BR.loginVM;
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.text.Html;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityMessageInfoBinding;
@@ -28,7 +29,7 @@ public class MessageInfoActivity extends BaseActivity<ActivityMessageInfoBinding
 
     @Override
     public int initVariableId() {
-        return 30;
+        return BR.messageInfoVM;
     }
 
 

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityPlayerVideoBinding;
@@ -29,7 +30,7 @@ public class PlayerVideoActivity extends BaseMainActivity<ActivityPlayerVideoBin
 
     @Override
     public int initVariableId() {
-        return 38;
+        return BR.playerVideoVM;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityRegisterBinding;
@@ -29,7 +30,7 @@ public class RegisterAT extends BaseActivity<ActivityRegisterBinding, RegisterVM
 
     @Override
     public int initVariableId() {
-        return 43;
+        return BR.registerVM;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityRegisterCameraBinding;
@@ -53,7 +54,7 @@ public class RegisterCameraActivity extends BaseMainActivity<ActivityRegisterCam
 
     @Override
     public int initVariableId() {
-        return 39;
+        return BR.registerCameraVM;
     }
 
     @Override

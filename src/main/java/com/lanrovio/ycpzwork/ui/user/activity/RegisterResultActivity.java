@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.RegisterResultBean;
@@ -26,7 +27,7 @@ public class RegisterResultActivity extends BaseActivity<ActivityRegisterResultB
 
     @Override
     public int initVariableId() {
-        return 40;
+        return BR.registerResultVM;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.RegisterDataBean;
@@ -75,7 +76,7 @@ public class RegisterTwoActivity extends BaseActivity<ActivityRegisterTwoBinding
 
     @Override
     public int initVariableId() {
-        return 42;
+        return BR.registerTwoVM;
     }
 
     @Override

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.AssistOptionsBean;
@@ -63,7 +64,7 @@ public class ReplaceOrderActivity extends BaseActivity<ActivityReplaceOrderBindi
 
     @Override
     public int initVariableId() {
-        return 44;
+        return BR.replaceOrderVM;
     }
 
     @Override

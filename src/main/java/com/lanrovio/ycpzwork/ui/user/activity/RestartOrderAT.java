@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ReservationOrderBean;
@@ -45,7 +46,7 @@ public class RestartOrderAT extends BaseActivity<ActivityRestartOrderBinding,Res
 
     @Override
     public int initVariableId() {
-        return 45;
+        return BR.restartOrderVM;
     }
 
     @Override

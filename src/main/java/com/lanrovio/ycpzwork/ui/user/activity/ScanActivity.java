@@ -26,6 +26,7 @@ import com.luck.picture.lib.basic.PictureSelector;
 import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityZxingDeviceBinding;
@@ -69,7 +70,7 @@ public class ScanActivity extends BaseMainActivity<ActivityZxingDeviceBinding, S
 
     @Override
     public int initVariableId() {
-        return 46;
+        return BR.scanVM;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import com.bumptech.glide.Glide;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ReservationProjectBean;
@@ -31,7 +32,7 @@ public class ServiceInfoActivity extends BaseMainActivity<ActivityServiceInfoBin
 
     @Override
     public int initVariableId() {
-        return 47;
+        return BR.serviceInfoVM;
     }
 
     @Override

@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.ReservationProjectBean;
@@ -32,7 +33,7 @@ public class ServiceMoreActivity extends BaseActivity<ActivityServiceMoreBinding
 
     @Override
     public int initVariableId() {
-        return 48;
+        return BR.serviceMoreVM;
     }
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivitySettingBinding;
@@ -36,7 +37,7 @@ public class SettingActivity extends BaseMainActivity<ActivitySettingBinding, Se
 
     @Override
     public int initVariableId() {
-        return 51;
+        return BR.settingVM;
     }
 
     @Override

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityTeamBinding;
@@ -34,7 +35,7 @@ public class TeamActivity extends BaseActivity<ActivityTeamBinding, TeamVM> {
 
     @Override
     public int initVariableId() {
-        return 54;
+        return BR.teamVM;
     }
 
     @Override

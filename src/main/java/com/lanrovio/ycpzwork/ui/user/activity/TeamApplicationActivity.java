@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityTeamApplicationBinding;
@@ -50,7 +51,7 @@ public class TeamApplicationActivity extends BaseActivity<ActivityTeamApplicatio
 
     @Override
     public int initVariableId() {
-        return 53;
+        return BR.teamApplicationVM;
     }
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityTrainingCourseBinding;
@@ -33,7 +34,7 @@ public class TrainingCourseActivity extends BaseActivity<ActivityTrainingCourseB
 
     @Override
     public int initVariableId() {
-        return 56;
+        return BR.trainingCourseVM;
     }
 
     @Override

@@ -9,6 +9,7 @@ import android.widget.SeekBar;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityTrainingCoursePlayerBinding;
@@ -36,7 +37,7 @@ public class TrainingCoursePlayerActivity extends BaseActivity<ActivityTrainingC
 
     @Override
     public int initVariableId() {
-        return 52;
+        return BR.tcPlayerVM;
     }
 
     @Override

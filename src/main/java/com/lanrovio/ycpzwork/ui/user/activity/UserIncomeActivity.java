@@ -7,6 +7,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.CalendarBean;
@@ -41,7 +42,7 @@ public class UserIncomeActivity extends BaseActivity<ActivityUserIncomeBinding, 
 
     @Override
     public int initVariableId() {
-        return 58;
+        return BR.userIncomeVM;
     }
 
     @Override

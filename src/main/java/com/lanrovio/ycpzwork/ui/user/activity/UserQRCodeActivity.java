@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 import com.huawei.hms.hmsscankit.ScanUtil;
 import com.huawei.hms.ml.scan.HmsBuildBitmapOption;
 import com.huawei.hms.ml.scan.HmsScan;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityUserQrCodeBinding;
@@ -42,7 +43,7 @@ public class UserQRCodeActivity extends BaseActivity<ActivityUserQrCodeBinding, 
 
     @Override
     public int initVariableId() {
-        return 60;
+        return BR.userQRCodeVM;
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.VerifiedData;
@@ -266,6 +267,6 @@ public class VerifiedDoctorJobInfoActivity extends BaseActivity<ActivityVerified
 
     @Override
     public int initVariableId() {
-        return 62;
+        return BR.verifiedDoctorJobInfoVM;
     }
 }

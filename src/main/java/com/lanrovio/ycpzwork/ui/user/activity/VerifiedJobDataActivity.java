@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.VerifiedData;
@@ -56,7 +57,7 @@ public class VerifiedJobDataActivity extends BaseActivity<ActivityVerifiedJobDat
 
     @Override
     public int initVariableId() {
-        return 63;
+        return BR.verifiedJobDataVM;
     }
 
     @Override

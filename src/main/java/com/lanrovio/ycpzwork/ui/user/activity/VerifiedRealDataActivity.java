@@ -14,6 +14,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.VerifiedData;
@@ -46,7 +47,7 @@ public class VerifiedRealDataActivity extends BaseActivity<ActivityVerifiedRealD
 
     @Override
     public int initVariableId() {
-        return 64;
+        return BR.verifiedRealDataVM;
     }
 
     @Override

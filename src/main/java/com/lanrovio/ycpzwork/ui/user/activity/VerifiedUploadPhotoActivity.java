@@ -15,6 +15,7 @@ import com.luck.picture.lib.config.SelectMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityVerifiedUploadPhotoBinding;
@@ -58,7 +59,7 @@ public class VerifiedUploadPhotoActivity extends BaseActivity<ActivityVerifiedUp
 
     @Override
     public int initVariableId() {
-        return 65;
+        return BR.verifiedUploadPhotoVM;
     }
 
     @Override

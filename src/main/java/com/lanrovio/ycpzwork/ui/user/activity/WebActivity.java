@@ -12,6 +12,7 @@ import android.webkit.WebViewClient;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityWebBinding;
@@ -34,7 +35,7 @@ public class WebActivity extends BaseActivity<ActivityWebBinding, WebVM> {
 
     @Override
     public int initVariableId() {
-        return 67;
+        return BR.webVM;
     }
 
     @Override

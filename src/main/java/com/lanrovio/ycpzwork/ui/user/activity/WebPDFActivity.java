@@ -11,6 +11,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.databinding.ActivityPdfBinding;
@@ -46,7 +47,7 @@ public class WebPDFActivity extends BaseActivity<ActivityPdfBinding, WebPDFVM> {
 
     @Override
     public int initVariableId() {
-        return 66;
+        return BR.webPDFVM;
     }
 
     @Override

@@ -15,6 +15,7 @@ import com.liulishuo.filedownloader.FileDownloadListener;
 import com.liulishuo.filedownloader.FileDownloader;
 import com.liulishuo.filedownloader.util.FileDownloadUtils;
 import com.lanrovio.ycpzwork.AppApplication;
+import com.lanrovio.ycpzwork.BR;
 import com.lanrovio.ycpzwork.R;
 import com.lanrovio.ycpzwork.app.AppViewModelFactory;
 import com.lanrovio.ycpzwork.bean.CalendarBean;
@@ -277,6 +278,6 @@ public class UserFG extends BaseMainFragment<FragmentUserBinding, UserVM> {
 
     @Override
     public int initVariableId() {
-        return 61;
+        return BR.userVM;
     }
 }
