@@ -56,12 +56,12 @@ public class ServiceOrderInfoVM extends ToolbarViewModel<UserRepository> {
      * 0 is View.VISIBLE, so all six done views start shown until the first selectOrderListAssist
      * result sets them.
      */
-    public ObservableField<Integer> view1Vis = new ObservableField<>(0);
-    public ObservableField<Integer> view2Vis = new ObservableField<>(0);
-    public ObservableField<Integer> view3Vis = new ObservableField<>(0);
-    public ObservableField<Integer> view4Vis = new ObservableField<>(0);
-    public ObservableField<Integer> view5Vis = new ObservableField<>(0);
-    public ObservableField<Integer> view6Vis = new ObservableField<>(0);
+    public ObservableField<Integer> view1Vis = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> view2Vis = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> view3Vis = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> view4Vis = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> view5Vis = new ObservableField<>(View.VISIBLE);
+    public ObservableField<Integer> view6Vis = new ObservableField<>(View.VISIBLE);
     public ObservableField<Integer> btn1Vis = new ObservableField<>(View.GONE);
     public ObservableField<Integer> btn2Vis = new ObservableField<>(View.GONE);
     public ObservableField<Integer> btn3Vis = new ObservableField<>(View.GONE);

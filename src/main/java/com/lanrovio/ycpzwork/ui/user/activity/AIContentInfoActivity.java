@@ -129,14 +129,14 @@ public class AIContentInfoActivity extends BaseActivity<ActivityAiContentInfoBin
         // Visibility 0 is View.VISIBLE. Type 0 shows text, type 1 an image whose path is in
         // answerContent, and any other type a video whose path is in imageUrl.
         if (viewModel.aiContentBean.getType() == 0) {
-            viewModel.contentVis.set(0);
+            viewModel.contentVis.set(View.VISIBLE);
             viewModel.answerObs.set(viewModel.aiContentBean.getAnswerContent());
         } else if (viewModel.aiContentBean.getType() == 1) {
-            viewModel.imageVis.set(0);
+            viewModel.imageVis.set(View.VISIBLE);
             viewModel.imageUrlObs.set(AppApplication.getServer() + viewModel.aiContentBean.getAnswerContent());
-            viewModel.delImageVis.set(0);
+            viewModel.delImageVis.set(View.VISIBLE);
         } else {
-            viewModel.videoVis.set(0);
+            viewModel.videoVis.set(View.VISIBLE);
             viewModel.videoUrlObs.set(AppApplication.getServer() + viewModel.aiContentBean.getImageUrl());
         }
 
