@@ -155,7 +155,7 @@ public class AIContentCameraActivity extends BaseMainActivity<ActivityAiContentC
         }
         try {
             Bitmap bmp = PhotoUtils.getCompressPhoto(path);
-            bmp = BitmapUtils.setTakePicktrueOrientation(0, bmp);
+            bmp = BitmapUtils.setTakePicktrueOrientation(Camera.CameraInfo.CAMERA_FACING_BACK, bmp);
             BitmapUtils.saveBitmap(bmp, path);
         } catch (IOException e) {
             e.printStackTrace();

@@ -227,7 +227,7 @@ public class RegisterCameraActivity extends BaseMainActivity<ActivityRegisterCam
                 try {
                     fileOutputStream.close();
                     Bitmap bmp = PhotoUtils.getCompressPhoto(path);
-                    bmp = BitmapUtils.setTakePicktrueOrientation(1, bmp);
+                    bmp = BitmapUtils.setTakePicktrueOrientation(Camera.CameraInfo.CAMERA_FACING_FRONT, bmp);
                     bmp = PhotoUtils.rotaingImageView(180, bmp);
                     BitmapUtils.saveBitmap(bmp, path);
                     uploadCameraPic(path);
