@@ -137,7 +137,7 @@ public class Utils {
         // Retrieve all services that can match the given intent
         int targetSdk = context.getApplicationInfo().targetSdkVersion;
         // Below target 21 the implicit intent is returned unchanged.
-        if(targetSdk < 21) return implicitIntent ;//不用转化
+        if(targetSdk < Build.VERSION_CODES.LOLLIPOP) return implicitIntent ;//不用转化
 
         PackageManager pm = context.getPackageManager();
         List<ResolveInfo> resolveInfo = pm.queryIntentServices(implicitIntent, 0);
