@@ -394,7 +394,7 @@ public class EditServiceFiveAT extends BaseActivity<ActivityEditServiceFiveBindi
         day = Integer.parseInt(TimeUtils.getNowTimeString("dd"));
         startDate.set(year, month - 1, day);
         // Month 0 is January.
-        endDate.set(2030, 0, 1);
+        endDate.set(2030, Calendar.JANUARY, 1);
         // Only the date fields are set; the time of day stays at the moment of creation.
         reportTime = Calendar.getInstance();
         reportTime.set(year, month - 1, day);

@@ -771,7 +771,7 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
             year = Integer.parseInt(TimeUtils.getNowTimeString("yyyy"));
             month = Integer.parseInt(TimeUtils.getNowTimeString("MM"));
             day = Integer.parseInt(TimeUtils.getNowTimeString("dd"));
-            startDate.set(2020, 0, 1);
+            startDate.set(2020, Calendar.JANUARY, 1);
             // The year, month and day come from text, where month is 1-based, but Calendar months
             // are 0-based. For example, "MM" = "03" gives month 3, which is set as Calendar index
             // 2 (March).
@@ -790,7 +790,7 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                 day = Integer.parseInt(time[2]);
             }
             startDate.set(year, month - 1, day);
-            endDate.set(2030, 0, 1);
+            endDate.set(2030, Calendar.JANUARY, 1);
         }
 
         // reportTime starts at the range start (type 0) or at today (type 1). It must exist before

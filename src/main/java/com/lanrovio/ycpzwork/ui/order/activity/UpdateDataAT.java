@@ -304,7 +304,7 @@ public class UpdateDataAT extends BaseActivity<ActivityUpdateDataBinding, Update
         startDate.set(Integer.parseInt(TimeUtils.getNowTimeString("yyyy")),
                 Integer.parseInt(TimeUtils.getNowTimeString("MM"))-1,
                 Integer.parseInt(TimeUtils.getNowTimeString("dd")));
-        endDate.set(2030, 0, 1);
+        endDate.set(2030, Calendar.JANUARY, 1);
 
         viewModel.reportTime = Calendar.getInstance();
         // Only year, month and day are set, so the time-of-day fields keep the current time.

@@ -898,7 +898,7 @@ public class ServiceOrderInfoAT extends BaseActivity<ActivityServiceOrderInfoBin
         month = Integer.parseInt(TimeUtils.getNowTimeString("MM"));
         day = Integer.parseInt(TimeUtils.getNowTimeString("dd"));
         startDate.set(year, month - 1, day);
-        endDate.set(2030, 0, 1);
+        endDate.set(2030, Calendar.JANUARY, 1);
         reportTime = Calendar.getInstance();
         reportTime.set(year, month - 1, day);
 
