@@ -172,13 +172,13 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
         super.initViewObservable();
         // Rows of type "1" go to the personal list and all other rows go to the visit list. Both
         // lists are appended to, not replaced.
-        viewModel.uc.reservationDataEvent.observe(this, (ReservationDataBeanList) -> {
+        viewModel.uc.reservationDataEvent.observe(this, (reservationDataBeans) -> {
             showContent(binding.controller);
-            for (int i = 0; i < ReservationDataBeanList.size(); i++) {
-                if (StringUtils.equals(ReservationDataBeanList.get(i).getType(), "1")) {
-                    viewModel.userData.add(ReservationDataBeanList.get(i));
+            for (int i = 0; i < reservationDataBeans.size(); i++) {
+                if (StringUtils.equals(reservationDataBeans.get(i).getType(), "1")) {
+                    viewModel.userData.add(reservationDataBeans.get(i));
                 } else {
-                    viewModel.reservationData.add(ReservationDataBeanList.get(i));
+                    viewModel.reservationData.add(reservationDataBeans.get(i));
                 }
             }
             /*填入初始值 辨认身份证性别*/
@@ -220,8 +220,8 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
             initTimeView();
         });
 
-        viewModel.uc.cityEvent.observe(this, (List) -> {
-            cityAdapter = new CityAdapter(List);
+        viewModel.uc.cityEvent.observe(this, (cities) -> {
+            cityAdapter = new CityAdapter(cities);
             recycler.setAdapter(cityAdapter);
             cityAdapter.setOnItemClickListener((adapter, view, position) -> {
                 // The city picker has two levels. At level 0, a pick loads the child list, renames
@@ -230,22 +230,22 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                 // space, while visit rows get the two names run together.
                 if (cityIndex == 0) {
                     cityIndex = 1;
-                    viewModel.selectHelpCity(List.get(position).getAddressId() + "");
-                    tablayout.getTabAt(0).setText(List.get(position).getAddressName());
+                    viewModel.selectHelpCity(cities.get(position).getAddressId() + "");
+                    tablayout.getTabAt(0).setText(cities.get(position).getAddressName());
                     tablayout.addTab(tablayout.newTab().setText("请选择"));
                     tablayout.getTabAt(1).select();
-                    addressStr1 = List.get(position).getAddressName();
+                    addressStr1 = cities.get(position).getAddressName();
                     addressStr2 = "";
-                    cityId1 = List.get(position).getAddressId() + "";
+                    cityId1 = cities.get(position).getAddressId() + "";
                 } else if (cityIndex == 1) {
-                    viewModel.selectHelpCity(List.get(position).getAddressId() + "");
-                    tablayout.getTabAt(1).setText(List.get(position).getAddressName());
+                    viewModel.selectHelpCity(cities.get(position).getAddressId() + "");
+                    tablayout.getTabAt(1).setText(cities.get(position).getAddressName());
                     tablayout.addTab(tablayout.newTab().setText("请选择"));
                     tablayout.getTabAt(2).select();
-                    addressStr2 = List.get(position).getAddressName();
+                    addressStr2 = cities.get(position).getAddressName();
                     // cityId is the id that hospital searches use. It stays "" until a city is
                     // picked here, or until a hospital is picked.
-                    cityId = List.get(position).getAddressId() + "";
+                    cityId = cities.get(position).getAddressId() + "";
                     if (StringUtils.equals(data.getType(), "1")) {
                         viewModel.userData.get(index).setTempVal(addressStr1 + " " + addressStr2);
                         userAdapter.notifyItemChanged(index);
@@ -271,9 +271,9 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                 }
             });
         });
-        viewModel.uc.hospitalEvent.observe(this, (List) -> {
-            if (CollectionUtils.isNotEmpty(List)) {
-                hospitals = List;
+        viewModel.uc.hospitalEvent.observe(this, (hospitalList) -> {
+            if (CollectionUtils.isNotEmpty(hospitalList)) {
+                hospitals = hospitalList;
                 hospitalAdapter = new SelectHospitalAdapter(hospitals);
                 recyclerViewHos.setAdapter(hospitalAdapter);
                 // Picking a hospital fills its name into the edit text that raised the event. It
@@ -323,13 +323,13 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                 }
             }
         });
-        viewModel.uc.addPicEvent.observe(this, (String) -> {
+        viewModel.uc.addPicEvent.observe(this, (unused) -> {
             initCameraPermiss();
         });
-        viewModel.uc.uploadPicEvent.observe(this, (String) -> {
+        viewModel.uc.uploadPicEvent.observe(this, (url) -> {
             // A newly uploaded path goes to the front of the grid as type 1. Only type-1 entries
             // are sent on commit.
-            imgBeans.add(0, new ImgFileBean(1, String, 0, null));
+            imgBeans.add(0, new ImgFileBean(1, url, 0, null));
             adapter.notifyDataSetChanged();
         });
         // The check runs in three passes: required personal rows, required visit rows, then the ID
