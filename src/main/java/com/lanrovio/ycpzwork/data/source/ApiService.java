@@ -72,13 +72,13 @@ public interface ApiService {
 
     /**
      * 助手登录，获取助手信息
+     * @param passWord
      * @param phone
-     * @param sessionId
      * @param onlyCode
      * @return
      */
     @POST("userLoginAssist")
-    Observable<BaseResponse<List<UserBean>>> userLoginAssist(@Query("passWord") String phone, @Query("phone") String sessionId, @Query("onlyCode") String onlyCode );
+    Observable<BaseResponse<List<UserBean>>> userLoginAssist(@Query("passWord") String passWord, @Query("phone") String phone, @Query("onlyCode") String onlyCode );
 
 
     /**
@@ -128,11 +128,11 @@ public interface ApiService {
 
     /**
      * 查询项目基础信息和分类明细
-     * @param phone
+     * @param id
      * @return
      */
     @POST("getMedicalAndBaseInfo")
-    Observable<BaseResponse<List<ReservationDataBean>>> getMedicalAndBaseInfo(@Query("id") String phone);
+    Observable<BaseResponse<List<ReservationDataBean>>> getMedicalAndBaseInfo(@Query("id") String id);
 
 
 
@@ -153,19 +153,19 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("getMedicalOwnByUserId")
-    Observable<BaseResponse> getMedicalOwnByUserId(@Field("userId") String helpUserId, @Field("medicalHelpId") String orderId );
+    Observable<BaseResponse> getMedicalOwnByUserId(@Field("userId") String userId, @Field("medicalHelpId") String medicalHelpId );
 
 
 
 
     /**
      * 根据用户查询每日一题
-     * @param phone
+     * @param userId
      * @return
      */
     @POST("selectQuestionnaireProblemEveryday")
     @FormUrlEncoded
-    Observable<BaseResponse<List<DailyQuestionBean>>> selectQuestionnaireProblemEveryday(@Field("userId") String phone);
+    Observable<BaseResponse<List<DailyQuestionBean>>> selectQuestionnaireProblemEveryday(@Field("userId") String userId);
 
     /**
      * 根据城市ID查询服务城市
@@ -241,7 +241,7 @@ public interface ApiService {
      * overload.
      */
     @POST("deleteSystemMessageAll")
-    Observable<BaseResponse> deleteSystemMessageAll(@Query("userId")  String  userId, @Query("type") String  type,@Query("oftenPersonId") String  oid);
+    Observable<BaseResponse> deleteSystemMessageAll(@Query("userId")  String  userId, @Query("type") String  type,@Query("oftenPersonId") String  oftenPersonId);
 
     /**
      * Ids travel in the query string, and the POST body is empty.
@@ -482,15 +482,15 @@ public interface ApiService {
 
     /**
      * 添加预约签到记录
-     * @param helpUserId
      * @param orderId
+     * @param helpUserId
      * @param content
      * @param picUrl
      * @return
      */
     @FormUrlEncoded
     @POST("insertAppointmentSignAssist")
-    Observable<BaseResponse> insertAppointmentSignAssist(@Field("orderId")String helpUserId, @Field("helpUserId")String orderId, @Field("content")String content, @Field("picUrl")String picUrl);
+    Observable<BaseResponse> insertAppointmentSignAssist(@Field("orderId")String orderId, @Field("helpUserId")String helpUserId, @Field("content")String content, @Field("picUrl")String picUrl);
 
 
     /**
@@ -517,11 +517,11 @@ public interface ApiService {
 
 
     /**
-     * The third argument is sent as processValue, whatever the parameter is called.
+     * The third argument is sent as processValue.
      */
     @FormUrlEncoded
     @POST("insertProcessValueAssist")
-    Observable<BaseResponse> insertProcessValueAssist(@Field("helpUserId")String helpUserId, @Field("orderId")String orderId, @Field("processValue")String picUrl);
+    Observable<BaseResponse> insertProcessValueAssist(@Field("helpUserId")String helpUserId, @Field("orderId")String orderId, @Field("processValue")String processValue);
 
     /**
      * 添加个人进展状态
@@ -591,7 +591,7 @@ public interface ApiService {
      */
     @POST("insertTeam")
     @FormUrlEncoded
-    Observable<BaseResponse> insertTeam(@Field("userId") String phone,@Field("title") String title,@Field("content") String content,@Field("cityName") String cityName);
+    Observable<BaseResponse> insertTeam(@Field("userId") String userId,@Field("title") String title,@Field("content") String content,@Field("cityName") String cityName);
 
     /**
      * 添加邀请用户
@@ -599,7 +599,7 @@ public interface ApiService {
      */
     @POST("insertTeamUser")
     @FormUrlEncoded
-    Observable<BaseResponse> insertTeamUser(@Field("userId") String onlyCode,
+    Observable<BaseResponse> insertTeamUser(@Field("userId") String userId,
                                       @Field("uuid") String uuid);
     /**
      * 更新团队成员状态
@@ -607,9 +607,9 @@ public interface ApiService {
      */
     @POST("updateTeamUserState")
     @FormUrlEncoded
-    Observable<BaseResponse> updateTeamUserState(@Field("userId") String onlyCode,
+    Observable<BaseResponse> updateTeamUserState(@Field("userId") String userId,
                                                @Field("uuid") String uuid,
-                                                 @Field("toUserId") String onlyCode2);
+                                                 @Field("toUserId") String toUserId);
 
     /**
      * 查询团队成员列表
@@ -617,7 +617,7 @@ public interface ApiService {
      */
     @POST("selectTeamList")
     @FormUrlEncoded
-    Observable<BaseResponse<List<UserBean>>> selectTeamList(@Field("userId") String onlyCode,
+    Observable<BaseResponse<List<UserBean>>> selectTeamList(@Field("userId") String userId,
                                                              @Field("uuid") String uuid);
 
     /**
@@ -626,7 +626,7 @@ public interface ApiService {
      */
     @POST("selectTeamInfo")
     @FormUrlEncoded
-    Observable<BaseResponse<List<TeamBean>>> selectTeamInfo(@Field("userId") String onlyCode,
+    Observable<BaseResponse<List<TeamBean>>> selectTeamInfo(@Field("userId") String userId,
                                                             @Field("uuid") String uuid);
     /**
      * 查询邀请的用户
@@ -634,7 +634,7 @@ public interface ApiService {
      */
     @POST("selectInviterUserPZH")
     @FormUrlEncoded
-    Observable<BaseResponse<List<InviteUserListBean>>> selectInviterUserPZH(@Field("userId") String onlyCode);
+    Observable<BaseResponse<List<InviteUserListBean>>> selectInviterUserPZH(@Field("userId") String userId);
 
 
     /**
@@ -669,13 +669,13 @@ public interface ApiService {
 
     /**
      * 创建im
-     * @param phone
-     * @param sessionId
+     * @param userId
+     * @param content
      * @return
      */
     @POST("insertSupervisorIm")
     @FormUrlEncoded
-    Observable<BaseResponse<String>> insertSupervisorIm(@Field("userId") String phone, @Field("content") String sessionId,@Field("type") String type,@Field("supervisorId") String supervisorId,@Field("msgId") String msgId);
+    Observable<BaseResponse<String>> insertSupervisorIm(@Field("userId") String userId, @Field("content") String content,@Field("type") String type,@Field("supervisorId") String supervisorId,@Field("msgId") String msgId);
 
     /**
      * Adds teamId and teamName to the fields of the five-argument overload. Null values are left
@@ -683,17 +683,17 @@ public interface ApiService {
      */
     @POST("insertSupervisorIm")
     @FormUrlEncoded
-    Observable<BaseResponse<String>> insertSupervisorIm(@Field("userId") String phone, @Field("content") String sessionId,@Field("type") String type,@Field("supervisorId") String supervisorId,@Field("msgId") String msgId,@Field("teamId") String teamId,@Field("teamName") String teamName);
+    Observable<BaseResponse<String>> insertSupervisorIm(@Field("userId") String userId, @Field("content") String content,@Field("type") String type,@Field("supervisorId") String supervisorId,@Field("msgId") String msgId,@Field("teamId") String teamId,@Field("teamName") String teamName);
 
     /**
      * 删除消息 im
-     * @param phone
-     * @param uuid
+     * @param userId
+     * @param msgId
      * @return
      */
     @POST("delectSupervisorImUuid")
     @FormUrlEncoded
-    Observable<BaseResponse> delectSupervisorImUuid(@Field("userId") String phone, @Field("msgId") String uuid);
+    Observable<BaseResponse> delectSupervisorImUuid(@Field("userId") String userId, @Field("msgId") String msgId);
 
 
     /**
@@ -710,7 +710,7 @@ public interface ApiService {
      * @return
      */
     @POST("selectSystemMessage")
-    Observable<BaseResponse<List<MessageBean>>> selectSystemMessage(@Query("userId") String id, @Query("id") String orderId ,@Query("status") String statrus,@Query("page") int page);
+    Observable<BaseResponse<List<MessageBean>>> selectSystemMessage(@Query("userId") String userId, @Query("id") String id ,@Query("status") String statrus,@Query("page") int page);
 
 
 
@@ -719,7 +719,7 @@ public interface ApiService {
      */
     @POST("insertComment")
     @FormUrlEncoded
-    Observable<BaseResponse> insertComment(@Field("orderId") String sessionId, @Field("userId")String userId, @Field("content")String content, @Field("doctorScore")String doctorScore, @Field("helpScore")String helpScore, @Field("medicalScore")String medicalScore, @Field("helpUserId")String helpUserId );
+    Observable<BaseResponse> insertComment(@Field("orderId") String orderId, @Field("userId")String userId, @Field("content")String content, @Field("doctorScore")String doctorScore, @Field("helpScore")String helpScore, @Field("medicalScore")String medicalScore, @Field("helpUserId")String helpUserId );
 
 
     /**
@@ -748,14 +748,14 @@ public interface ApiService {
 
     /**
      * 商品兑换
-     * @param helpUserId
-     * @param beginTime
-     * @param helpHidToHelpHid
+     * @param userId
+     * @param medicalHelpId
+     * @param exchangeCount
      * @return
      */
     @POST("exchangeServiceByUserId")
     @FormUrlEncoded
-    Observable<BaseResponse> exchangeServiceByUserId(@Field("userId") String helpUserId, @Field("medicalHelpId") String beginTime, @Field("exchangeCount") String helpHidToHelpHid );
+    Observable<BaseResponse> exchangeServiceByUserId(@Field("userId") String userId, @Field("medicalHelpId") String medicalHelpId, @Field("exchangeCount") String exchangeCount );
 
 
 
@@ -764,25 +764,25 @@ public interface ApiService {
 
     /**
      * 登记来电记录
+     * @param orderId
      * @param helpUserId
-     * @param beginTime
-     * @param endTime
+     * @param phone
      * @return
      */
     @POST("callUserPhoneAssist")
     @FormUrlEncoded
-    Observable<BaseResponse> callUserPhoneAssist(@Field("orderId") String helpUserId, @Field("helpUserId") String beginTime, @Field("phone") String endTime );
+    Observable<BaseResponse> callUserPhoneAssist(@Field("orderId") String orderId, @Field("helpUserId") String helpUserId, @Field("phone") String phone );
 
 
     /**
      * 根据订单ID查询
+     * @param orderId
      * @param helpUserId
-     * @param startRgistDate
      * @return
      */
     @FormUrlEncoded
     @POST("selectOrderPhoneAssist")
-    Observable<BaseResponse<List<CallHisBean>>> selectOrderPhoneAssist(@Field("orderId") String helpUserId,@Field("helpUserId") String startRgistDate  );
+    Observable<BaseResponse<List<CallHisBean>>> selectOrderPhoneAssist(@Field("orderId") String orderId,@Field("helpUserId") String helpUserId  );
 
 
     /**
@@ -830,11 +830,11 @@ public interface ApiService {
     Observable<BaseResponse<List<AIContentBean>>> selectQuestionAdmin(@Field("adminUserId") String adminUserId,@Field("state")int state, @Field("content")String content,@Field("page")int page);
 
     /**
-     * The first argument is sent as helpUserId even though it is named adminUserId.
+     * The first argument is sent as helpUserId.
      */
     @POST("selectQuestionAssist")
     @FormUrlEncoded
-    Observable<BaseResponse<List<AIContentBean>>> selectQuestionAssist(@Field("helpUserId") String adminUserId, @Field("content")String content, @Field("page")int page);
+    Observable<BaseResponse<List<AIContentBean>>> selectQuestionAssist(@Field("helpUserId") String helpUserId, @Field("content")String content, @Field("page")int page);
 
 
 
@@ -849,25 +849,25 @@ public interface ApiService {
     /**
      * 查询活动和公告
      * @param adminUserId
-     * @param phone
+     * @param title
+     * @param state
      * @param page
-     * @param id
      * @return
      */
     @POST("selectDynamicAdmin")
     @FormUrlEncoded
-    Observable<BaseResponse<List<NewsBean>>> selectDynamicAdmin(@Field("adminUserId") String adminUserId,@Field("title") String phone,@Field("state") int page, @Field("page")int id);
+    Observable<BaseResponse<List<NewsBean>>> selectDynamicAdmin(@Field("adminUserId") String adminUserId,@Field("title") String title,@Field("state") int state, @Field("page")int page);
 
 
     /**
      * 查询挂号记录
-     * @param helpUserId
+     * @param orderId
      * @param page
      * @return
      */
     @FormUrlEncoded
     @POST("selectRegisterAdmin")
-    Observable<BaseResponse<List<RegisterAdmin>>> selectRegisterAdmin(@Field("orderId") String helpUserId,@Field("page") int page);
+    Observable<BaseResponse<List<RegisterAdmin>>> selectRegisterAdmin(@Field("orderId") String orderId,@Field("page") int page);
 
 
     /**
@@ -875,7 +875,7 @@ public interface ApiService {
      */
     @POST("scanBarCode")
     @FormUrlEncoded
-    Observable<BaseResponse<List<ScanDrugBean>>> scanBarCode(@Field("userId") String helpUserId,@Field("code") String beginTime);
+    Observable<BaseResponse<List<ScanDrugBean>>> scanBarCode(@Field("userId") String userId,@Field("code") String code);
 
 
 
@@ -891,12 +891,12 @@ public interface ApiService {
 
 
     /**
-     * Sends only the page field, and the parameter named helpIdf is that page number. It calls the
-     * same path as the two-argument overload, but with no orderId field at all.
+     * Sends only the page field. It calls the same path as the two-argument overload, but with no
+     * orderId field at all.
      */
     @FormUrlEncoded
     @POST("selectRegisterAdmin")
-    Observable<BaseResponse<List<RegisterAdmin>>> selectRegisterAdmin(@Field("page") int helpIdf);
+    Observable<BaseResponse<List<RegisterAdmin>>> selectRegisterAdmin(@Field("page") int page);
 
 
     /**
