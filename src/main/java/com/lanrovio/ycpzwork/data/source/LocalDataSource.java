@@ -22,15 +22,15 @@ public interface LocalDataSource {
 
     String getHeadPic();
 
-    void saveSex(String url);
+    void saveSex(String sex);
 
     String getSex();
 
-    void saveIDCard(String url);
+    void saveIDCard(String idCard);
 
     String getIDCard();
 
-    void saveRealName(String url);
+    void saveRealName(String realName);
 
     String getRealName();
 
@@ -38,11 +38,11 @@ public interface LocalDataSource {
 
     int getOrderStatus();
 
-    void saveLabourType(int status);
+    void saveLabourType(int labourType);
 
     int getLabourType();
 
-    void saveTeamManage(int status);
+    void saveTeamManage(int teamManage);
 
     int getTeamManage();
 

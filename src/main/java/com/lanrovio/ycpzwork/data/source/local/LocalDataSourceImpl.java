@@ -77,8 +77,8 @@ public class LocalDataSourceImpl implements LocalDataSource {
     }
 
     @Override
-    public void saveSex(String url) {
-        SPUtils.getInstance().put("sex", url);
+    public void saveSex(String sex) {
+        SPUtils.getInstance().put("sex", sex);
     }
 
     @Override
@@ -87,8 +87,8 @@ public class LocalDataSourceImpl implements LocalDataSource {
     }
 
     @Override
-    public void saveIDCard(String url) {
-        SPUtils.getInstance().put("iDCard", url);
+    public void saveIDCard(String idCard) {
+        SPUtils.getInstance().put("iDCard", idCard);
     }
 
     @Override
@@ -97,8 +97,8 @@ public class LocalDataSourceImpl implements LocalDataSource {
     }
 
     @Override
-    public void saveRealName(String url) {
-        SPUtils.getInstance().put("realName", url);
+    public void saveRealName(String realName) {
+        SPUtils.getInstance().put("realName", realName);
     }
 
     @Override
@@ -118,10 +118,10 @@ public class LocalDataSourceImpl implements LocalDataSource {
     }
 
     @Override
-    public void saveLabourType(int status) {
+    public void saveLabourType(int labourType) {
         // Labour type is stored under the literal key "key". Changing that key hides values
         // already saved on devices.
-        SPUtils.getInstance().put("key", status);
+        SPUtils.getInstance().put("key", labourType);
     }
 
     @Override
@@ -131,8 +131,8 @@ public class LocalDataSourceImpl implements LocalDataSource {
     }
 
     @Override
-    public void saveTeamManage(int status) {
-        SPUtils.getInstance().put("teamManage", status);
+    public void saveTeamManage(int teamManage) {
+        SPUtils.getInstance().put("teamManage", teamManage);
     }
 
     @Override
