@@ -192,7 +192,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
                         double price = reservationProjectBean.getPrice();
                         // This is Java's double-to-string form, so a price of 120 is sent as
                         // "120.0".
-                        String helpNum = price + "";
+                        String priceText = price + "";
                         String visType = "", visHos = "", doctorName = "", visDep = "", visDate = "", beforeTime = "";
                         // params is read as comma-separated "label:value" entries. Each value is
                         // the segment after the first colon, up to any further colon. An entry is
@@ -228,10 +228,10 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
                         // continue with updateOrderinsertHelpAssist on success.
                         if (isCoupon) {
                             insertOrderCouponAssist(visDep, reservationProjectBean.getId(), response.getResult(),
-                                    visDate + " " + beforeTime, helpName, visHos, helpNum, doctorName, visType);
+                                    visDate + " " + beforeTime, helpName, visHos, priceText, doctorName, visType);
                         } else {
                             insertOrder(visDep, reservationProjectBean.getId(), response.getResult(),
-                                    visDate + " " + beforeTime, helpName, visHos, helpNum, doctorName, visType);
+                                    visDate + " " + beforeTime, helpName, visHos, priceText, doctorName, visType);
                         }
                     } else {
                         ToastUtils.showShort(response.getMessage());
@@ -245,8 +245,8 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
     /*
     插入订单
      */
-    public void insertOrder(String visDep, String helpId, String helpType, String visDate, String helpName, String visHos, String helpNum, String doctorName, String visType) {
-        addSubscribe(((UserRepository) model).insertOrderAssist(userBean.getId(), visDep, helpId, helpType, visDate, helpName, visHos, helpNum, doctorName, visType, model.getUserId(), orderNo)
+    public void insertOrder(String visDep, String helpId, String accessoryOrderNo, String visDate, String helpName, String visHos, String price, String doctorName, String visType) {
+        addSubscribe(((UserRepository) model).insertOrderAssist(userBean.getId(), visDep, helpId, accessoryOrderNo, visDate, helpName, visHos, price, doctorName, visType, model.getUserId(), orderNo)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
@@ -266,8 +266,8 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
     /*
     插入订单--优惠券
      */
-    public void insertOrderCouponAssist(String visDep, String helpId, String helpType, String visDate, String helpName, String visHos, String helpNum, String doctorName, String visType) {
-        addSubscribe(((UserRepository) model).insertOrderCouponAssist(userBean.getId(), visDep, helpId, helpType, visDate, helpName, visHos, helpNum, doctorName, visType, model.getUserId(), orderNo)
+    public void insertOrderCouponAssist(String visDep, String helpId, String accessoryOrderNo, String visDate, String helpName, String visHos, String price, String doctorName, String visType) {
+        addSubscribe(((UserRepository) model).insertOrderCouponAssist(userBean.getId(), visDep, helpId, accessoryOrderNo, visDate, helpName, visHos, price, doctorName, visType, model.getUserId(), orderNo)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())

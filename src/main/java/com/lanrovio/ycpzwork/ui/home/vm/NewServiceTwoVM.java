@@ -153,8 +153,8 @@ public class NewServiceTwoVM extends ToolbarViewModel<UserRepository> {
     }
 
     //选择城市
-    public void selectHelpCity(String name) {
-        addSubscribe(model.selectHelpCity(name)
+    public void selectHelpCity(String cityId) {
+        addSubscribe(model.selectHelpCity(cityId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
@@ -192,11 +192,11 @@ public class NewServiceTwoVM extends ToolbarViewModel<UserRepository> {
     }
 
     //添加预约信息，成功后生成订单
-    public void insertAppointment(String id, String token) {
+    public void insertAppointment(String id, String params) {
         // userBean and projectBeans must be set before this is called. The order is created only
         // after the appointment succeeds, using the appointment's result as its accessory order
         // number.
-        addSubscribe(model.insertAppointment(userBean.getId(), id, token)
+        addSubscribe(model.insertAppointment(userBean.getId(), id, params)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {

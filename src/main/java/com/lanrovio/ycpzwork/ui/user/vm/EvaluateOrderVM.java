@@ -97,8 +97,8 @@ public class EvaluateOrderVM extends ToolbarViewModel<UserRepository> {
      * Shows a dialog while the request runs. Success shows a fixed toast, a failed response shows
      * the server message, and an error shows the throwable's message.
      */
-    public void callUserPhoneAssist(String type, String orderNo) {
-        addSubscribe(model.callUserPhoneAssist(type, model.getUserId(), orderNo)
+    public void callUserPhoneAssist(String orderId, String phone) {
+        addSubscribe(model.callUserPhoneAssist(orderId, model.getUserId(), phone)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {
