@@ -35,10 +35,10 @@ public class EditServiceFourAT extends BaseActivity<ActivityEditServiceFourBindi
     Calendar startDate = Calendar.getInstance();
     Calendar endDate = Calendar.getInstance();
     /**
-     * year, month and day come from the reportTime extra, while hour, min and sou come from the
+     * year, month and day come from the reportTime extra, while hour, min and second come from the
      * current clock; month holds 1-12 here.
      */
-    int year, month, day, hour, min, sou;
+    int year, month, day, hour, min, second;
     /**
      * Pause minutes subtracted from the visit duration; 0 whenever the field is empty or not a
      * valid int.
@@ -110,11 +110,11 @@ public class EditServiceFourAT extends BaseActivity<ActivityEditServiceFourBindi
 
         hour = Integer.parseInt(h);
         min = Integer.parseInt(m);
-        sou = Integer.parseInt(s);
+        second = Integer.parseInt(s);
 
         // Calendar months are 0-based, so the parsed month is shifted down, e.g. "03" becomes 2.
-        startDate.set(year, month - 1, day, hour, min, sou);
-        endDate.set(year, month - 1, day, hour, min, sou);
+        startDate.set(year, month - 1, day, hour, min, second);
+        endDate.set(year, month - 1, day, hour, min, second);
     }
 
 
@@ -125,9 +125,9 @@ public class EditServiceFourAT extends BaseActivity<ActivityEditServiceFourBindi
         //时间选择
         viewModel.uc.optionsEvent.observe(this, new Observer<Integer>() {
             @Override
-            public void onChanged(Integer resId) {
+            public void onChanged(Integer id) {
                 //弹出选择时间
-                selectedTimeDialog(resId);
+                selectedTimeDialog(id);
             }
         });
 

@@ -711,14 +711,14 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                             }
 
                             @Override
-                            public void onSuccess(int index, File fileD) {
+                            public void onSuccess(int index, File file) {
                                 runOnUiThread(() -> {
                                     Map<String, RequestBody> params = new HashMap<>();
                                     // The part name holds a quote and "filename=" so that the
                                     // multipart Content-Disposition header carries the compressed
                                     // file's name. finalI captures the loop index for use in the
                                     // callback.
-                                    params.put("file0\"; filename=\"" + fileD.getName(), RequestBody.create(MediaType.parse(result.get(finalI).getMimeType()), fileD));
+                                    params.put("file0\"; filename=\"" + file.getName(), RequestBody.create(MediaType.parse(result.get(finalI).getMimeType()), file));
                                     viewModel.uploadImage(params);
 
                                 });

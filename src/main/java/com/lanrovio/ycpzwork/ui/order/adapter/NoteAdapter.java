@@ -41,10 +41,10 @@ public class NoteAdapter extends BaseQuickAdapter<NoteListBean, BaseViewHolder> 
         if(!StringUtils.isEmpty(bean.getPic())){    //有图片
 
             String image_path = bean.getPic();
-            String[] temMes = image_path.split(",");
+            String[] imagePaths = image_path.split(",");
             List<ImgFileBean> imgLists = new ArrayList<>();
-            for (int i = 0;i<temMes.length;i++){
-                imgLists.add(new ImgFileBean(0,temMes[i],0,null));
+            for (int i = 0;i<imagePaths.length;i++){
+                imgLists.add(new ImgFileBean(0,imagePaths[i],0,null));
             }
 
             // The field keeps only the adapter of the most recently bound row.

@@ -200,20 +200,20 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
 
             } else {
 
-                // An empty daId after the loop means no answer is selected. The "" prefix turns
+                // An empty answerId after the loop means no answer is selected. The "" prefix turns
                 // the ids into strings.
-                String dId = "";
-                String daId = "";
+                String problemId = "";
+                String answerId = "";
 
                 // the last selected answer wins
                 for (int i = 0; i < questionnaireAnswerListDTOS.size(); i++) {
                     if (questionnaireAnswerListDTOS.get(i).isSelected()) {
-                        dId = "" + questionnaireAnswerListDTOS.get(i).getProblemId();
-                        daId = "" + questionnaireAnswerListDTOS.get(i).getId();
+                        problemId = "" + questionnaireAnswerListDTOS.get(i).getProblemId();
+                        answerId = "" + questionnaireAnswerListDTOS.get(i).getId();
                     }
                 }
 
-                if (StringUtils.isEmpty(daId)) {
+                if (StringUtils.isEmpty(answerId)) {
                     ToastUtils.showShort("请选择一个答案");
                     return;
                 }
@@ -229,7 +229,7 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
                 // Disabled until the submit response re-enables it, which blocks a double submit.
                 commitEnable.set(false);
 
-                insertUserQuestionnaireEveryday(dId, daId);
+                insertUserQuestionnaireEveryday(problemId, answerId);
 
             }
 
