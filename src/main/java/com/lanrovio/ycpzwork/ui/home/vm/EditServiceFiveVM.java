@@ -178,7 +178,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
      * set.
      */
     public void insertAppointment() {
-        addSubscribe(((UserRepository) model).insertAppointment(userBean.getId(),
+        addSubscribe(model.insertAppointment(userBean.getId(),
                 reservationProjectBean.getId(), params)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -246,7 +246,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
     插入订单
      */
     public void insertOrder(String visDep, String helpId, String accessoryOrderNo, String visDate, String helpName, String visHos, String price, String doctorName, String visType) {
-        addSubscribe(((UserRepository) model).insertOrderAssist(userBean.getId(), visDep, helpId, accessoryOrderNo, visDate, helpName, visHos, price, doctorName, visType, model.getUserId(), orderNo)
+        addSubscribe(model.insertOrderAssist(userBean.getId(), visDep, helpId, accessoryOrderNo, visDate, helpName, visHos, price, doctorName, visType, model.getUserId(), orderNo)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
@@ -267,7 +267,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
     插入订单--优惠券
      */
     public void insertOrderCouponAssist(String visDep, String helpId, String accessoryOrderNo, String visDate, String helpName, String visHos, String price, String doctorName, String visType) {
-        addSubscribe(((UserRepository) model).insertOrderCouponAssist(userBean.getId(), visDep, helpId, accessoryOrderNo, visDate, helpName, visHos, price, doctorName, visType, model.getUserId(), orderNo)
+        addSubscribe(model.insertOrderCouponAssist(userBean.getId(), visDep, helpId, accessoryOrderNo, visDate, helpName, visHos, price, doctorName, visType, model.getUserId(), orderNo)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
@@ -285,7 +285,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
     }
 
     public void updateOrderinsertHelpAssist(String orderId) {
-        addSubscribe(((UserRepository) model).updateOrderinsertHelpAssist(model.getUserId(), orderId)
+        addSubscribe(model.updateOrderinsertHelpAssist(model.getUserId(), orderId)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> showDialog())
@@ -318,7 +318,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
             }
             picImg = Joiner.on("~").join(picImgs);
         }
-        addSubscribe(((UserRepository) model).updateDiagnosedAssist(orderId, restartDateObs.get(), restartTimeObs.get(),
+        addSubscribe(model.updateDiagnosedAssist(orderId, restartDateObs.get(), restartTimeObs.get(),
                 doctorDesObs.get(), drugDesObs.get(), checkDesObs.get(), diagnosisDesObs.get(),
                 picImg, picImg, valBean.getProcess1Value(), valBean.getProcess2Value(),
                 valBean.getProcess3Value(), valBean.getProcess4Value(), valBean.getProcess5Value(),
@@ -341,7 +341,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
     }
 
     public void updateSourcePriceAssist(String orderId) {
-        addSubscribe(((UserRepository) model).updateSourcePriceAssist(orderId, valBean.getSourcePrice(),
+        addSubscribe(model.updateSourcePriceAssist(orderId, valBean.getSourcePrice(),
                 valBean.getSourceMan(), valBean.getSourceType(), model.getUserId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -390,7 +390,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
             }
             pictures = Joiner.on(",").join(picImgs);
         }
-        addSubscribe(((UserRepository) model).updateBamLedgerAssist(orderId, consumer, pictures,
+        addSubscribe(model.updateBamLedgerAssist(orderId, consumer, pictures,
                 model.getUserId())
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
@@ -413,7 +413,7 @@ public class EditServiceFiveVM extends ToolbarViewModel<UserRepository> {
      * reaches uploadPicEvent, carrying the server's result for the view to record.
      */
     public void uploadImage(Map<String, RequestBody> body) {
-        addSubscribe(((UserRepository) model).pictureapp_assist(body)
+        addSubscribe(model.pictureapp_assist(body)
                 .compose(RxUtils.schedulersTransformer())
                 .compose(RxUtils.exceptionTransformer())
                 .doOnSubscribe(disposable -> {

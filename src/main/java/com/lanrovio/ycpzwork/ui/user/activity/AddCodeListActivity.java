@@ -60,7 +60,7 @@ public class AddCodeListActivity extends BaseActivity<ActivityAddCodeListBinding
     @Override
     protected void onRestart() {
         super.onRestart();
-        ((AddCodeListVM) viewModel).page = 1;
+        viewModel.page = 1;
         admins.clear();
         if (adapter != null) {
             adapter.notifyDataSetChanged();
@@ -117,7 +117,7 @@ public class AddCodeListActivity extends BaseActivity<ActivityAddCodeListBinding
                     adapter.getLoadMoreModule().loadMoreComplete();
                     adapter.getLoadMoreModule().setOnLoadMoreListener(() -> {
                         binding.recyclerView.postDelayed(() -> {
-                            ((AddCodeListVM) viewModel).page++;
+                            viewModel.page++;
                             if (StringUtils.equals(viewModel.getUserName(),getString(R.string._13521182647))||
                                     StringUtils.equals(viewModel.getUserName(),getString(R.string._13520219256))){
                                 viewModel.selectRegisterAdmin();
@@ -130,7 +130,7 @@ public class AddCodeListActivity extends BaseActivity<ActivityAddCodeListBinding
                     if (adapter != null) {
                         adapter.getLoadMoreModule().loadMoreEnd();
                     }
-                    if (((AddCodeListVM) viewModel).page == 1) {
+                    if (viewModel.page == 1) {
                         binding.controller.showEmpty();
                     }
                 }

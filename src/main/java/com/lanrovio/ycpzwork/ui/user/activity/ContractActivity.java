@@ -46,14 +46,14 @@ public class ContractActivity extends BaseActivity<ActivityContractBinding, Cont
         AppManager.getAppManager().addActivity(this);
         setSupportActionBar(binding.title.toolbar);
         viewModel.initToolbar();
-        ((ContractVM) viewModel).bean = (RegisterResultBean) getIntent().getSerializableExtra("bean");
+        viewModel.bean = (RegisterResultBean) getIntent().getSerializableExtra("bean");
 
         initWeb();
         binding.web.loadUrl(AppApplication.getServer() + "/views/backstage_page/sample_contract.html?" +
-                "name=" + Uri.encode(((ContractVM) viewModel).bean.getName()) +
-                "&card=" + Uri.encode(((ContractVM) viewModel).bean.getIdCard()) +
-                "&phone=" + Uri.encode(((ContractVM) viewModel).bean.getPhone()) +
-                "&address=" + Uri.encode(((ContractVM) viewModel).bean.getAddress1() + ((ContractVM) viewModel).bean.getAddress2()) +
+                "name=" + Uri.encode(viewModel.bean.getName()) +
+                "&card=" + Uri.encode(viewModel.bean.getIdCard()) +
+                "&phone=" + Uri.encode(viewModel.bean.getPhone()) +
+                "&address=" + Uri.encode(viewModel.bean.getAddress1() + viewModel.bean.getAddress2()) +
                 "&currentDate=" + TimeUtils.getNowTimeString("yyyy年MM月dd日") +
                 "&lastDate="+getNextYearMinusOneDayAsString());
     }

@@ -28,21 +28,21 @@ public class DoctorInfoActivity extends BaseActivity<ActivityDoctorInfoBinding, 
     public void initData() {
         setSupportActionBar(binding.title.toolbar);
         viewModel.initToolbar();
-        ((DoctorInfoVM) viewModel).data = (DoctorBean) getIntent().getSerializableExtra("data");
+        viewModel.data = (DoctorBean) getIntent().getSerializableExtra("data");
         isSelected = getIntent().getBooleanExtra("isSelected", false);
         if (isSelected) {
-            ((DoctorInfoVM) viewModel).priceLayoutVis.set(View.GONE);
+            viewModel.priceLayoutVis.set(View.GONE);
         }
 
 
-        if (StringUtils.isEmpty(((DoctorInfoVM) viewModel).data.getPhoto())) {
+        if (StringUtils.isEmpty(viewModel.data.getPhoto())) {
             binding.ivPic.setImageResource(R.mipmap.icon_logo);
         } else {
-            ((DoctorInfoVM) viewModel).picUrlObs.set(AppApplication.getServer() + ((DoctorInfoVM) viewModel).data.getPhoto());
+            viewModel.picUrlObs.set(AppApplication.getServer() + viewModel.data.getPhoto());
         }
         viewModel.showData();
 
-        binding.tvNote.setText(Html.fromHtml(((DoctorInfoVM) viewModel).data.getTrait()));
+        binding.tvNote.setText(Html.fromHtml(viewModel.data.getTrait()));
 
     }
 

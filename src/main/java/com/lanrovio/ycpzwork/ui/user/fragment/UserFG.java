@@ -57,22 +57,22 @@ public class UserFG extends BaseMainFragment<FragmentUserBinding, UserVM> {
 
     private void initContentLayout() {
         View loadingView = View.inflate(getActivity(), R.layout.layout_loading, null);
-        ((FragmentUserBinding)binding).controller.loadingView(loadingView);
+        binding.controller.loadingView(loadingView);
         View emptyView = View.inflate(getActivity(), R.layout.layout_empty, null);
-        ((FragmentUserBinding)binding).controller.emptyView(emptyView);
+        binding.controller.emptyView(emptyView);
     }
 
     @Override
     public void initData() {
         initContentLayout();
-        ((FragmentUserBinding)binding).controller.showLoading();
+        binding.controller.showLoading();
         // This must run before FileDownloader.getImpl() is used in the urlEvent observer.
         FileDownloader.setup(getActivity());
         LinearLayoutManager manager = new LinearLayoutManager(getActivity());
         manager.setOrientation(RecyclerView.HORIZONTAL);
-        ((FragmentUserBinding)binding).recyclerViewDate.setLayoutManager(manager);
+        binding.recyclerViewDate.setLayoutManager(manager);
 
-        ((FragmentUserBinding)binding).recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The AI knowledge base and the daily question have no command in UserVM; their rows open them.
         binding.getRoot().findViewById(R.id.tv_ai).setOnClickListener(v -> startActivity(AIContentActivity.class));
         binding.getRoot().findViewById(R.id.tv_daily_question).setOnClickListener(v -> startActivity(DailyQuestionActivity.class));
@@ -82,7 +82,7 @@ public class UserFG extends BaseMainFragment<FragmentUserBinding, UserVM> {
         qvMsg1.setBadgeTextSize(10, true);
         qvMsg1.setBadgeBackgroundColor(getContext().getResources().getColor(R.color.colorTxtRed));
         qvMsg1.setGravityOffset(0, 0, true);
-        qvMsg1.bindTarget(((FragmentUserBinding)binding).ivMsg);
+        qvMsg1.bindTarget(binding.ivMsg);
         int nowYear =Integer.parseInt(TimeUtils.getNowTimeString("yyyy"));
         int nowMonth =Integer.parseInt(TimeUtils.getNowTimeString("MM"));
         // Every month of each year from 2010 to last year is added, then January through the
@@ -96,8 +96,8 @@ public class UserFG extends BaseMainFragment<FragmentUserBinding, UserVM> {
             calendarBeans.add(new CalendarBean(nowYear,i));
         }
         calendarAdapter = new CalendarAdapter(getActivity(),calendarBeans);
-        ((FragmentUserBinding)binding).recyclerViewDate.setAdapter(calendarAdapter);
-        ((FragmentUserBinding)binding).recyclerViewDate.scrollToPosition(calendarBeans.size()-1);
+        binding.recyclerViewDate.setAdapter(calendarAdapter);
+        binding.recyclerViewDate.scrollToPosition(calendarBeans.size()-1);
         calendarBeans.get(calendarBeans.size()-1).setSelected(true);
         // Exactly one month is selected at a time. The full refresh redraws the old and the new
         // selection.
@@ -118,8 +118,8 @@ public class UserFG extends BaseMainFragment<FragmentUserBinding, UserVM> {
         // This must be set before the refresh listener or the first requests read it.
         viewModel.beginTime = TimeUtils.getNowTimeString("yyyy-MM");
         //下拉刷新
-        ((FragmentUserBinding)binding).refresh.setOnRefreshListener(() -> {
-            ((FragmentUserBinding)binding).refresh.setRefreshing(false);
+        binding.refresh.setOnRefreshListener(() -> {
+            binding.refresh.setRefreshing(false);
             viewModel.selectOrderNumAssist(viewModel.beginTime+"-01 00:00:00",
                     viewModel.beginTime +"-"+getLastDay(viewModel.beginTime)+" 23:59:59");
             viewModel.selectOrderNum2Assist(viewModel.beginTime+"-01 00:00:00",
@@ -185,7 +185,7 @@ public class UserFG extends BaseMainFragment<FragmentUserBinding, UserVM> {
             // of "0".
             userNumList.clear();
             if (stringStringMap!=null){
-                ((FragmentUserBinding)binding).controller.showContent();
+                binding.controller.showContent();
                 int totalService = 0;
                 for (Map.Entry<String, String> entry : stringStringMap.entrySet()) {
                     try {
@@ -199,10 +199,10 @@ public class UserFG extends BaseMainFragment<FragmentUserBinding, UserVM> {
                 viewModel.totalServiceCountObs.set(""+totalService);
                 // A new adapter is attached on every result.
                 serviceNumAdapter = new UserServiceNumAdapter(userNumList);
-                ((FragmentUserBinding)binding).recyclerView.setAdapter(serviceNumAdapter);
+                binding.recyclerView.setAdapter(serviceNumAdapter);
             }else {
                 viewModel.totalServiceCountObs.set("0");
-                ((FragmentUserBinding)binding).controller.showEmpty();
+                binding.controller.showEmpty();
             }
         });
         viewModel.uc.userMessageNumEvent.observe(this, s -> {

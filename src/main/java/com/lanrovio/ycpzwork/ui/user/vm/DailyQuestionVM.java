@@ -121,8 +121,8 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
 
                     if (response.isOk()) {
 
-                        if(!StringUtils.isEmpty((String) response.getResult())){
-                            if(!StringUtils.isEmpty((String) response.getResult())){
+                        if(!StringUtils.isEmpty(response.getResult())){
+                            if(!StringUtils.isEmpty(response.getResult())){
                                 // The empty string carries no data; only the signal matters.
                                 uc.pRefreshEvent.setValue("");
 
@@ -130,7 +130,7 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
                                 // regex anchor) and needs at least three parts: answer text, a
                                 // number, a count. Example: "B$0.5$3" gives content "B", kd
                                 // "0.50", count "3".
-                                String[] result = ((String) response.getResult()).split("\\$");
+                                String[] result = response.getResult().split("\\$");
                                 questionAnswerVisObservable.set(View.VISIBLE);
                                 questionAnswerContent.set(result[0]);
                                 double kd1 = Double.parseDouble(result[1]);
