@@ -14,11 +14,9 @@ import com.lanrovio.ycpzwork.ui.home.activity.NewServiceTwoAT;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
-import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -76,7 +74,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse<String>>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     if (response.isOk()) {
                         orderCodeObs.set(response.getResult());
@@ -101,7 +99,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse<List<ReservationProjectBean>>>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     // A failed or empty result leaves both lists untouched and shows no message.
                     // Errors only close the dialog.
@@ -126,7 +124,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse<List<UserBean>>>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult()) ) {
                         // When several users share the number, only the first match is used.
@@ -177,7 +175,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     if (response.isOk() ) {
                         goNext(false);
@@ -205,7 +203,7 @@ public class EditServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     if (response.isOk()) {
                         goNext(false);

@@ -9,12 +9,10 @@ import com.lanrovio.ycpzwork.ui.home.activity.NewServiceOneAT;
 
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.base.BaseViewModel;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
-import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.ToastUtils;
@@ -67,7 +65,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                     .compose(RxUtils.exceptionTransformer())// 网络错误的异常转换, 这里可以换成自己的ExceptionHandle
                     .doOnSubscribe(disposable -> {
                     })
-                    .subscribe((Consumer<BaseResponse<List<ReservationOrderBean>>>) response -> {
+                    .subscribe(response -> {
                         if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                        uc.orderListEvent.setValue(response.getResult());
                         }else{
@@ -88,7 +86,7 @@ public class HomeVM extends BaseViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     if (response.isOk()) {
                         // Only success posts an event. Failures show a toast and post nothing.

@@ -14,11 +14,9 @@ import com.lanrovio.ycpzwork.ui.home.activity.NewServiceTwoAT;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.functions.Consumer;
 import me.goldze.mvvmhabit.binding.command.BindingAction;
 import me.goldze.mvvmhabit.binding.command.BindingCommand;
 import me.goldze.mvvmhabit.bus.event.SingleLiveEvent;
-import me.goldze.mvvmhabit.http.BaseResponse;
 import me.goldze.mvvmhabit.http.ResponseThrowable;
 import me.goldze.mvvmhabit.utils.RxUtils;
 import me.goldze.mvvmhabit.utils.StringUtils;
@@ -73,7 +71,7 @@ public class NewServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse<List<ReservationProjectBean>>>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                         reservationProjectBeans.addAll(response.getResult());
@@ -100,7 +98,7 @@ public class NewServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse<List<UserBean>>>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     if (response.isOk() && CollectionUtils.isNotEmpty(response.getResult())) {
                         // Only the first match is used. userBean must be set before the next call,
@@ -127,7 +125,7 @@ public class NewServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     if (response.isOk() ) {
                         Bundle bundle = new Bundle();
@@ -161,7 +159,7 @@ public class NewServiceOneVM extends ToolbarViewModel<UserRepository> {
                 .doOnSubscribe(disposable -> {
                     showDialog();
                 })
-                .subscribe((Consumer<BaseResponse>) response -> {
+                .subscribe(response -> {
                     dismissDialog();
                     if (response.isOk()) {
                         Bundle bundle = new Bundle();
