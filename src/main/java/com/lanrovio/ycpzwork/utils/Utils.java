@@ -161,8 +161,7 @@ public class Utils {
 
 
     public static String getManufacture(Context context){
-        String manufacture= Build.MANUFACTURER;
-        return manufacture;
+        return Build.MANUFACTURER;
     }
 
 

@@ -51,8 +51,7 @@ public class DrugScanActivity extends BaseActivity<ActivityScanDrugBinding, Drug
     @Override
     public DrugScanVM initViewModel(){
         AppViewModelFactory factory = AppViewModelFactory.getInstance(getApplication());
-        DrugScanVM viewModel = ViewModelProviders.of(this, factory).get(DrugScanVM.class);
-        return viewModel;
+        return ViewModelProviders.of(this, factory).get(DrugScanVM.class);
     }
 
     /**
