@@ -121,8 +121,8 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
 
                     if (response.isOk()) {
 
-                        if(!StringUtils.isEmpty((String) response.getResult())){
-                            if(!StringUtils.isEmpty((String) response.getResult())){
+                        if(!StringUtils.isEmpty(response.getResult())){
+                            if(!StringUtils.isEmpty(response.getResult())){
                                 // The empty string carries no data; only the signal matters.
                                 uc.pRefreshEvent.setValue("");
 
@@ -130,7 +130,7 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
                                 // regex anchor) and needs at least three parts: answer text, a
                                 // number, a count. Example: "B$0.5$3" gives content "B", kd
                                 // "0.50", count "3".
-                                String[] result = ((String) response.getResult()).split("\\$");
+                                String[] result = response.getResult().split("\\$");
                                 questionAnswerVisObservable.set(View.VISIBLE);
                                 questionAnswerContent.set(result[0]);
                                 double kd1 = Double.parseDouble(result[1]);
@@ -200,20 +200,20 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
 
             } else {
 
-                // An empty daId after the loop means no answer is selected. The "" prefix turns
+                // An empty answerId after the loop means no answer is selected. The "" prefix turns
                 // the ids into strings.
-                String dId = "";
-                String daId = "";
+                String problemId = "";
+                String answerId = "";
 
                 // the last selected answer wins
                 for (int i = 0; i < questionnaireAnswerListDTOS.size(); i++) {
                     if (questionnaireAnswerListDTOS.get(i).isSelected()) {
-                        dId = "" + questionnaireAnswerListDTOS.get(i).getProblemId();
-                        daId = "" + questionnaireAnswerListDTOS.get(i).getId();
+                        problemId = "" + questionnaireAnswerListDTOS.get(i).getProblemId();
+                        answerId = "" + questionnaireAnswerListDTOS.get(i).getId();
                     }
                 }
 
-                if (StringUtils.isEmpty(daId)) {
+                if (StringUtils.isEmpty(answerId)) {
                     ToastUtils.showShort("请选择一个答案");
                     return;
                 }
@@ -229,7 +229,7 @@ public class DailyQuestionVM extends ToolbarViewModel<UserRepository> {
                 // Disabled until the submit response re-enables it, which blocks a double submit.
                 commitEnable.set(false);
 
-                insertUserQuestionnaireEveryday(dId, daId);
+                insertUserQuestionnaireEveryday(problemId, answerId);
 
             }
 
