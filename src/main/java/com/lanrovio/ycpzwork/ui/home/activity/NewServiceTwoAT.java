@@ -279,8 +279,8 @@ public class NewServiceTwoAT extends BaseActivity<ActivityNewserviceTwoBinding, 
                 recyclerViewHos.setAdapter(hospitalAdapter);
                 // Picking a hospital fills its name into the edit text that raised the event. It
                 // also sets the "就诊城市" and "就诊医院" rows and cityId from the hospital and clears
-                // every row whose name contains "科室". It then rebuilds the department names from that hospital, clearing _tempOffice first so
-                // names from an earlier hospital are dropped.
+                // every row whose name contains "科室". It then rebuilds the department names from that
+                // hospital, clearing _tempOffice first so names from an earlier hospital are dropped.
                 hospitalAdapter.setOnItemClickListener((adapter, view, position) -> {
                     popupWindow.dismiss();
                     hosIndex = position;
