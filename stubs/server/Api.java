@@ -1174,8 +1174,7 @@ final class Api {
             return fail("请输入医生姓名");
         }
         JsonObject d = newDoctor(r.get("helpUserId"));
-        d.addProperty("phone", "");
-        copy(d, r, "name", "hospitalId", "hospitalName", "officeId", "officeName", "consultationOfficeId", "consultationOfficeName", "trait");
+        copy(d, r, "name", "phone", "hospitalId", "hospitalName", "officeId", "officeName", "consultationOfficeId", "consultationOfficeName", "trait");
         setPrices(d, r.get("titleList"));
         d.addProperty("duration", r.get("duration"));
         setContacts(d, r);

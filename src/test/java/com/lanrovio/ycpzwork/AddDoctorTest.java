@@ -91,7 +91,7 @@ public class AddDoctorTest extends JobTest {
     @Test
     public void addDoctorByName() {
         login().click("tab_mine").click("医生").click("新增").click("跳过");
-        phone.type("请输入姓名", "孙立").type("请输入微信", "sunli").click("下一步");
+        phone.type("请输入姓名", "孙立").type("请输入手机号", "13912345678").type("请输入微信", "sunli").click("下一步");
         assertEquals("请输入一个价格", phone.toast());
         phone.type("住院价格", "500").click("下一步");
         assertEquals("请选择医院", phone.toast());
@@ -106,6 +106,7 @@ public class AddDoctorTest extends JobTest {
         phone.click("提交");
         JsonObject d = doctor("name", "孙立");
         assertEquals("北京大学第三医院", d.get("hospitalName").getAsString());
+        assertEquals("13912345678", d.get("phone").getAsString());
         assertEquals("住院", d.get("treatment").getAsString());
         assertEquals("sunli", d.getAsJsonArray("doctorSlaveList").get(0).getAsJsonObject().get("weixin").getAsString());
         phone.type("请输入关键字", "孙").click("搜索");

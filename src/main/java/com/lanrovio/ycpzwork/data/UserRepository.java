@@ -602,8 +602,8 @@ public class UserRepository extends BaseModel implements ApiService, LocalDataSo
     }
 
     @Override
-    public Observable<BaseResponse<String>> regNameDoctorAssist(String helpUserId, String name, String hospitalId, String hospitalName, String officeId, String officeName, String consultationOfficeId, String consultationOfficeName, String trait, String duration, String mailbox, String address, String weixin, String oicq, String titleList) {
-        return mHttpDataSource.regNameDoctorAssist(helpUserId, name, hospitalId, hospitalName, officeId, officeName, consultationOfficeId, consultationOfficeName, trait, duration, mailbox, address, weixin, oicq, titleList);
+    public Observable<BaseResponse<String>> regNameDoctorAssist(String helpUserId, String name, String phone, String hospitalId, String hospitalName, String officeId, String officeName, String consultationOfficeId, String consultationOfficeName, String trait, String duration, String mailbox, String address, String weixin, String oicq, String titleList) {
+        return mHttpDataSource.regNameDoctorAssist(helpUserId, name, phone, hospitalId, hospitalName, officeId, officeName, consultationOfficeId, consultationOfficeName, trait, duration, mailbox, address, weixin, oicq, titleList);
     }
 
     @Override

@@ -347,12 +347,12 @@ public interface ApiService {
 
 
     /**
-     * Registers a doctor with a name and with hospital and office ids and names in one form.
+     * Registers a doctor with a name, phone and with hospital and office ids and names in one form.
      * titleList is sent as a single string.
      */
     @FormUrlEncoded
     @POST("regNameDoctorAssist")
-    Observable<BaseResponse<String>> regNameDoctorAssist(@Field("helpUserId")String helpUserId, @Field("name")String name, @Field("hospitalId") String hospitalId, @Field("hospitalName") String hospitalName, @Field("officeId") String officeId, @Field("officeName")String officeName,
+    Observable<BaseResponse<String>> regNameDoctorAssist(@Field("helpUserId")String helpUserId, @Field("name")String name, @Field("phone")String phone, @Field("hospitalId") String hospitalId, @Field("hospitalName") String hospitalName, @Field("officeId") String officeId, @Field("officeName")String officeName,
                                                          @Field("consultationOfficeId")String consultationOfficeId, @Field("consultationOfficeName") String consultationOfficeName, @Field("trait")String trait, @Field("duration")String duration, @Field("mailbox")String mailbox, @Field("address") String address,
                                                          @Field("weixin")String weixin, @Field("oicq") String oicq, @Field("titleList") String titleList);
 

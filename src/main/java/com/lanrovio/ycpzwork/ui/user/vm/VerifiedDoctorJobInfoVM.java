@@ -225,7 +225,7 @@ public class VerifiedDoctorJobInfoVM extends ToolbarViewModel<UserRepository> {
                 + ",住院:" + (StringUtils.isEmpty(zyPriceObs.get()) ? "0" : zyPriceObs.get())
                 + ",讲座:" + (StringUtils.isEmpty(jzPriceObs.get()) ? "0" : jzPriceObs.get())
                 + ",课题:" + (StringUtils.isEmpty(ktPriceObs.get()) ? "0" : ktPriceObs.get());
-        addSubscribe(model.regNameDoctorAssist(model.getUserId(), doctorNameObs.get(),
+        addSubscribe(model.regNameDoctorAssist(model.getUserId(), doctorNameObs.get(), doctorPhoneObs.get(),
                 hospitalId, hosObs.get(), officeId, officeObs.get(),
                 consultationOfficeId, qkbOfficeObs.get(), noteObs.get(), timeObs.get(),
                 emailObs.get(), addressObs.get(), weChatObs.get(), qqObs.get(), price)
