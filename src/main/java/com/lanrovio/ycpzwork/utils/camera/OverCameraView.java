@@ -39,9 +39,13 @@ public class OverCameraView extends View {
 
         Camera.Parameters parameters = camera.getParameters();
         if (parameters.getMaxNumFocusAreas() > 0 && getWidth() > 0 && getHeight() > 0) {
-            // Camera area coordinates run from -1000 to 1000 across the view.
-            Rect area = new Rect(toArea(touchFocusRect.left, getWidth()), toArea(touchFocusRect.top, getHeight()),
-                    toArea(touchFocusRect.right, getWidth()), toArea(touchFocusRect.bottom, getHeight()));
+            // Camera area coordinates run from -1000 to 1000 in the sensor's axes. The front camera's
+            // preview is mirrored and turned 90 degrees, so the sensor's x runs up the view and its y
+            // runs from the view's right to its left.
+            Rect area = new Rect(toArea(getHeight() - touchFocusRect.bottom, getHeight()),
+                    toArea(getWidth() - touchFocusRect.right, getWidth()),
+                    toArea(getHeight() - touchFocusRect.top, getHeight()),
+                    toArea(getWidth() - touchFocusRect.left, getWidth()));
             parameters.setFocusAreas(Collections.singletonList(new Camera.Area(area, 1000)));
             camera.setParameters(parameters);
         }
